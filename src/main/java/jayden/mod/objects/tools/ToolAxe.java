@@ -48,6 +48,7 @@ public class ToolAxe extends ItemTool implements IHasModel
 		func_77655_b(name);
 		setRegistryName(name);
 		func_77637_a(HystelMC.hysteltab);
+		this.efficiencyOnProperMaterial = material.func_77998_b();
 		
 		// Adding itself to ItemInit.ITEMS here means that constructing the item is what gets it
 		// collected.
@@ -58,7 +59,8 @@ public class ToolAxe extends ItemTool implements IHasModel
      * Blocks whose material is one of the three checked get efficiencyOnProperMaterial, and every
      * other block gets the ItemTool speed for this stack and state.
      */
-    public float getStrVsBlock(ItemStack stack, IBlockState state)
+    @Override
+    public float func_150893_a(ItemStack stack, IBlockState state)
     {
          Material material = state.func_185904_a();
          return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? super.func_150893_a(stack, state) : this.efficiencyOnProperMaterial;

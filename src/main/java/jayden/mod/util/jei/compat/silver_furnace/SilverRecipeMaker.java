@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 public class SilverRecipeMaker
 {
 	/**
-	 * Builds one single-input recipe per inner map entry. An empty cooking list yields an empty
+	 * Builds one single-input recipe per cooking list entry. An empty cooking list yields an empty
 	 * list.
 	 */
 	public static List<SilverRecipe> getRecipes(IJeiHelpers helpers)
@@ -26,21 +26,15 @@ public class SilverRecipeMaker
         SilverFurnaceRecipes instance = SilverFurnaceRecipes.getInstance();
         Map<ItemStack, ItemStack> recipes = instance.getCookingList();
         List<SilverRecipe> jeiRecipes = Lists.<SilverRecipe>newArrayList();
-        // Each entry's value is treated as a nested input-to-output map
-        for (Iterator iterator = recipes.entrySet().iterator(); iterator.hasNext();)
+        // Each entry's key is the input and its value the output
+        for (Iterator<Entry<ItemStack, ItemStack>> iterator = recipes.entrySet().iterator(); iterator.hasNext();)
         {
-            Entry<ItemStack, Map<ItemStack, ItemStack>> entry = (Entry<ItemStack, Map<ItemStack, ItemStack>>) iterator.next();
-            for(Iterator<Entry<ItemStack, ItemStack>> iterator2 = entry.getValue().entrySet().iterator(); iterator2.hasNext();)
-            {
-                Entry<ItemStack, ItemStack> ent = iterator2.next();
-                // Every inner entry uses the outer key as its input. An outer key with three inner
-                // entries gives three recipes with the same input and their own outputs.
-                ItemStack input = entry.getKey();
-                ItemStack output = ent.getValue();
-                List<ItemStack> inputs = Lists.newArrayList(input);
-                SilverRecipe recipe = new SilverRecipe(inputs, output);
-                jeiRecipes.add(recipe);
-            }
+            Entry<ItemStack, ItemStack> entry = iterator.next();
+            ItemStack input = entry.getKey();
+            ItemStack output = entry.getValue();
+            List<ItemStack> inputs = Lists.newArrayList(input);
+            SilverRecipe recipe = new SilverRecipe(inputs, output);
+            jeiRecipes.add(recipe);
         }
         return jeiRecipes;
 	}

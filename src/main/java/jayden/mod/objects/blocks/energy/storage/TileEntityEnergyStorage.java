@@ -1,0 +1,56 @@
+package jayden.mod.objects.blocks.energy.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraftforge.energy.EnergyStorage;
+
+/**
+ * Holds energy for the blocks around it. Generators extend it, so machines find every source by
+ * this class.
+ */
+public class TileEntityEnergyStorage extends TileEntity
+{
+	public EnergyStorage storage;
+	
+	public TileEntityEnergyStorage() 
+	{
+		this(32000);
+	}
+	
+	public TileEntityEnergyStorage(int capacity) 
+	{
+		this.storage = new EnergyStorage(capacity);
+	}
+	
+	/**
+	 * Moves what fits between own and every neighbouring energy storage: from own into them when
+	 * push is true, else from them into own.
+	 */
+	public static void moveEnergy(TileEntity tile, EnergyStorage own, boolean push) 
+	{
+		for(EnumFacing facing : EnumFacing.field_82609_l)
+		{
+			TileEntity other = tile.func_145831_w().func_175625_s(tile.func_174877_v().func_177972_a(facing));
+			if(!(other instanceof TileEntityEnergyStorage)) continue;
+			EnergyStorage from = push ? own : ((TileEntityEnergyStorage)other).storage, to = push ? ((TileEntityEnergyStorage)other).storage : own;
+			to.receiveEnergy(from.extractEnergy(to.receiveEnergy(Integer.MAX_VALUE, true), false), false);
+		}
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound compound) 
+	{
+		super.func_145839_a(compound);
+		int capacity = this.storage.getMaxEnergyStored();
+		this.storage = new EnergyStorage(capacity, capacity, capacity, compound.func_74762_e("Energy"));
+	}
+	
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) 
+	{
+		super.func_189515_b(compound);
+		compound.func_74768_a("Energy", this.storage.getEnergyStored());
+		return compound;
+	}
+}

@@ -1,0 +1,43 @@
+package jayden.mod.objects.blocks.machines.sintering;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+import java.util.Map.Entry;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+public class SinteringFurnaceRecipes 
+{
+	private static final SinteringFurnaceRecipes INSTANCE = new SinteringFurnaceRecipes(new ItemStack(Blocks.field_150366_p), new ItemStack(Items.field_151042_j, 2));
+	private final Map<ItemStack, ItemStack> sinteringList = Maps.<ItemStack, ItemStack>newHashMap();
+	
+	protected SinteringFurnaceRecipes(ItemStack input, ItemStack result) 
+	{
+		this.sinteringList.put(input, result);
+	}
+	
+	public static SinteringFurnaceRecipes getInstance() 
+	{
+		return INSTANCE;
+	}
+	
+	public Map<ItemStack, ItemStack> getSinteringList() 
+	{
+		return this.sinteringList;
+	}
+	
+	/**
+	 * The result for the input's item, or EMPTY when no recipe takes it.
+	 */
+	public ItemStack getSinteringResult(ItemStack input) 
+	{
+		for(Entry<ItemStack, ItemStack> entry : this.sinteringList.entrySet())
+		{
+			if(entry.getKey().func_77969_a(input)) return entry.getValue();
+		}
+		return ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in: not the real Minecraft class.
+package net.minecraft.tileentity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public class TileEntity
+{
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	public void func_145839_a(NBTTagCompound compound) {}
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
+	public void func_70296_d() {}
+	public World func_145831_w() { return field_145850_b; }
+	public void func_145834_a(World worldIn) { field_145850_b = worldIn; }
+	public BlockPos func_174877_v() { return field_174879_c; }
+	public void func_174878_a(BlockPos posIn) { field_174879_c = posIn; }
+}

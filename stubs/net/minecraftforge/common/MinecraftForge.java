@@ -1,0 +1,7 @@
+// Stand-in: not the real Forge class.
+package net.minecraftforge.common;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,7 @@
+// Stand-in: not the real Forge class.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<V>
+{
+	void register(V value);
+	@SuppressWarnings("unchecked") default void registerAll(V... values) { for (V value : values) register(value); }
+}
