@@ -2,9 +2,7 @@
 package net.minecraft.inventory;
 public class Slot
 {
-	public final IInventory field_75224_c;
-	private final int field_75225_a;
-	public int field_75223_e, field_75221_f, field_75222_d;
-	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) { field_75224_c = inventoryIn; field_75225_a = index; field_75223_e = xPosition; field_75221_f = yPosition; }
-	public int getSlotIndex() { return field_75225_a; }
+	public final Object field_75224_c;
+	public final int field_75225_a, field_75223_e, field_75221_f;
+	public Slot(Object inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; field_75223_e = x; field_75221_f = y; }
 }

@@ -1,9 +1,8 @@
 // Stand-in: not the real Minecraft class.
 package net.minecraft.item;
-import net.minecraft.block.Block;
 public class ItemBlock extends Item
 {
-	protected final Block field_150939_a;
-	public ItemBlock(Block block) { field_150939_a = block; BLOCK_TO_ITEM.put(block, this); }
-	@Override public String func_77658_a() { return field_150939_a.func_149739_a(); }
+	private final net.minecraft.block.Block block;
+	public ItemBlock(net.minecraft.block.Block block) { this.block = block; BY_BLOCK.put(block, this); }
+	public String func_77658_a() { return block.func_149739_a(); }
 }

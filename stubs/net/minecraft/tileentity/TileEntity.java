@@ -6,12 +6,12 @@ import net.minecraft.world.World;
 public class TileEntity
 {
 	protected World field_145850_b;
-	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	protected BlockPos field_174879_c;
 	public void func_145839_a(NBTTagCompound compound) {}
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 	public void func_70296_d() {}
 	public World func_145831_w() { return field_145850_b; }
-	public void func_145834_a(World worldIn) { field_145850_b = worldIn; }
+	public void func_145834_a(World world) { field_145850_b = world; }
 	public BlockPos func_174877_v() { return field_174879_c; }
-	public void func_174878_a(BlockPos posIn) { field_174879_c = posIn; }
+	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.util;
 public class ActionResult<T>
 {
-	private final EnumActionResult field_188399_a;
-	private final T field_188400_b;
-	public ActionResult(EnumActionResult typeIn, T resultIn) { field_188399_a = typeIn; field_188400_b = resultIn; }
-	public EnumActionResult func_188397_a() { return field_188399_a; }
-	public T func_188398_b() { return field_188400_b; }
+	private final EnumActionResult type;
+	private final T result;
+	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
+	public EnumActionResult func_188397_a() { return type; }
+	public T func_188398_b() { return result; }
 }

@@ -1,11 +1,8 @@
 // Stand-in: not the real Minecraft class.
 package net.minecraft.util;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.item.Item;
 public class CooldownTracker
 {
-	public final Map<Item, Integer> field_185147_a = new HashMap<Item, Integer>();
-	public boolean func_185141_a(Item itemIn) { return field_185147_a.containsKey(itemIn); }
-	public void func_185145_a(Item itemIn, int ticksIn) { field_185147_a.put(itemIn, ticksIn); }
+	public final java.util.Map<net.minecraft.item.Item, Integer> cooldowns = new java.util.HashMap<net.minecraft.item.Item, Integer>();
+	public boolean func_185141_a(net.minecraft.item.Item item) { return cooldowns.containsKey(item); }
+	public void func_185145_a(net.minecraft.item.Item item, int ticks) { cooldowns.put(item, ticks); }
 }

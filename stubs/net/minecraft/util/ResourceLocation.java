@@ -2,12 +2,11 @@
 package net.minecraft.util;
 public class ResourceLocation
 {
-	protected final String field_110626_a, field_110625_b;
-	public ResourceLocation(String resourceName) { this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft", resourceName.substring(resourceName.indexOf(':') + 1)); }
-	public ResourceLocation(String namespace, String path) { field_110626_a = namespace.toLowerCase(); field_110625_b = path.toLowerCase(); }
-	public String func_110624_b() { return field_110626_a; }
-	public String func_110623_a() { return field_110625_b; }
-	@Override public String toString() { return field_110626_a + ":" + field_110625_b; }
-	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
+	private final String name;
+	public ResourceLocation(String name) { this.name = (name.contains(":") ? name : "minecraft:" + name).toLowerCase(); }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String func_110623_a() { return name.substring(name.indexOf(':') + 1); }
+	public String toString() { return name; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
 }

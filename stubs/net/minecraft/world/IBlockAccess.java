@@ -1,10 +1,6 @@
 // Stand-in: not the real Minecraft class.
 package net.minecraft.world;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
 public interface IBlockAccess
 {
-	IBlockState func_180495_p(BlockPos pos);
-	TileEntity func_175625_s(BlockPos pos);
+	net.minecraft.block.state.IBlockState func_180495_p(net.minecraft.util.math.BlockPos pos);
 }

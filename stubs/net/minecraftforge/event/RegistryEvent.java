@@ -1,10 +1,9 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.event;
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
-public class RegistryEvent<T> extends Event
+public class RegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event
 {
-	public static class Register<T> extends RegistryEvent<T>
+	public static class Register<T> extends RegistryEvent
 	{
 		private final Class<T> type;
 		private final IForgeRegistry<T> registry;

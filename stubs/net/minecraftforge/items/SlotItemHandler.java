@@ -1,9 +1,6 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.items;
-import net.minecraft.inventory.Slot;
-public class SlotItemHandler extends Slot
+public class SlotItemHandler extends net.minecraft.inventory.Slot
 {
-	private final IItemHandler itemHandler;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); this.itemHandler = itemHandler; }
-	public IItemHandler getItemHandler() { return itemHandler; }
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(handler, index, x, y); }
 }

@@ -1,11 +1,8 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.client.model;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader
 {
-	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<Item, ModelResourceLocation>();
-	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.put(item, model); }
+	public static final java.util.Map<Item, Object> MODELS = new java.util.HashMap<Item, Object>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, net.minecraft.client.renderer.block.model.ModelResourceLocation model) { MODELS.put(item, model); }
 }

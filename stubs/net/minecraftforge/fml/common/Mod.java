@@ -1,18 +1,15 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.fml.common;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
 	String modid();
-	String name() default "";
-	String version() default "";
-	String acceptedMinecraftVersions() default "";
-	String updateJSON() default "";
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) public @interface EventBusSubscriber { String modid() default ""; }
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) public @interface Instance { String value() default ""; }
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) public @interface EventHandler {}
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+	String updateJSON();
+	@Retention(RetentionPolicy.RUNTIME) public @interface EventBusSubscriber { String modid() default ""; }
+	@Retention(RetentionPolicy.RUNTIME) public @interface Instance {}
+	@Retention(RetentionPolicy.RUNTIME) public @interface EventHandler {}
 }

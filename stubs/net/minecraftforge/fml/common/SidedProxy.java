@@ -1,12 +1,8 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.fml.common;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy
 {
-	String clientSide() default "";
-	String serverSide() default "";
+	String clientSide();
+	String serverSide();
 }

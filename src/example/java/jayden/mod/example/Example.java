@@ -29,46 +29,44 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Does Forge's part (loads the mod as Forge would, client side) and JEI's (loads JEICompat), then
- * plays a few moves on the mod.
+ * Does Forge's part (loads the mod as a client would) and JEI's, then plays a few moves on the mod.
  */
 public class Example
 {
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	public static final JeiStandIn JEI = new JeiStandIn();
-	private static boolean started;
+	private static HystelMC mod;
 	
 	public static synchronized void start() throws Exception
 	{
-		if(started) return;
-		started = true;
-		Loader.activeModId = HystelMC.class.getAnnotation(Mod.class).modid();
-		HystelMC mod = new HystelMC();
+		if(mod != null) return;
+		IForgeRegistryEntry.Impl.activeModId = HystelMC.class.getAnnotation(Mod.class).modid();
+		mod = new HystelMC();
 		for(Field field : HystelMC.class.getFields())
 		{
 			if(field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 			if(field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
 		for(Class<?> subscriber : new Class<?>[] { RegistryHandler.class, NormalChairSit.class, ModernChairSit.class, SitChairsyEvent.class }) MinecraftForge.EVENT_BUS.register(subscriber);
-		fire(mod, new FMLPreInitializationEvent());
+		fire(new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, BLOCKS::add));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ITEMS::add));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(mod, new FMLInitializationEvent());
+		fire(new FMLInitializationEvent());
 		JEI.load(new JEICompat());
 	}
 	
-	private static void fire(Object mod, Object event) throws Exception
+	private static void fire(Object event) throws Exception
 	{
-		for(Method method : mod.getClass().getMethods())
+		for(Method method : HystelMC.class.getMethods())
 		{
 			if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 		}
@@ -77,22 +75,20 @@ public class Example
 	public static void main(String[] args) throws Exception
 	{
 		start();
-		System.out.println("Loaded " + BLOCKS.size() + " blocks, " + ITEMS.size() + " items and " + JEI.categories.size() + " JEI categories.");
+		System.out.println("Forge registered " + BLOCKS.size() + " blocks and " + ITEMS.size() + " items; JEI shows " + JEI.categories.keySet());
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		BlockPos chair = new BlockPos(0, 64, 0);
+		BlockPos chair = new BlockPos(0, 64, 0), furnacePos = new BlockPos(3, 64, 0);
 		world.func_175656_a(chair, BlockInit.CHAIR.func_176223_P());
 		player.func_70107_b(1, 64, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, chair));
 		Entity seat = player.func_184187_bx();
-		System.out.println("The player right-clicks the chair and sits on " + seat.getClass().getSimpleName() + " at (" + seat.field_70165_t + ", " + seat.field_70163_u + ", " + seat.field_70161_v + ").");
-		BlockPos furnacePos = new BlockPos(3, 64, 0);
+		System.out.println("The player right-clicks the chair and sits on a " + seat.getClass().getSimpleName() + " at " + seat.field_70165_t + ", " + seat.field_70163_u + ", " + seat.field_70161_v);
 		world.func_175656_a(furnacePos, BlockInit.SINTERING_FURNACE.func_176223_P());
 		TileEntitySinteringFurnace furnace = (TileEntitySinteringFurnace) world.func_175625_s(furnacePos);
 		furnace.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
 		furnace.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
-		System.out.println("A sintering furnace gets " + furnace.handler.getStackInSlot(0) + " and " + furnace.handler.getStackInSlot(1) + ".");
 		for(int tick = 0; tick < 200; tick++) world.func_72939_s();
-		System.out.println("After 200 ticks it holds " + furnace.handler.getStackInSlot(2) + ", fuel left " + furnace.handler.getStackInSlot(1) + "; the player still sits: " + (player.func_184187_bx() == seat) + ".");
+		System.out.println("A sintering furnace given 1 iron ore and 1 coal holds " + furnace.handler.getStackInSlot(2) + " after 200 ticks, with " + furnace.handler.getStackInSlot(1) + " left");
 	}
 }

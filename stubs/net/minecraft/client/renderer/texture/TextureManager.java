@@ -1,8 +1,7 @@
 // Stand-in: not the real Minecraft class.
 package net.minecraft.client.renderer.texture;
-import net.minecraft.util.ResourceLocation;
 public class TextureManager
 {
-	public ResourceLocation boundTexture;
-	public void func_110577_a(ResourceLocation resource) { boundTexture = resource; }
+	public net.minecraft.util.ResourceLocation boundTexture;
+	public void func_110577_a(net.minecraft.util.ResourceLocation resource) { boundTexture = resource; }
 }

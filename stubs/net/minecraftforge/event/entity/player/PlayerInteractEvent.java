@@ -2,9 +2,7 @@
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class PlayerInteractEvent extends Event
+public class PlayerInteractEvent extends net.minecraftforge.fml.common.eventhandler.Event
 {
 	public static class RightClickBlock extends PlayerInteractEvent
 	{
@@ -12,7 +10,7 @@ public class PlayerInteractEvent extends Event
 		private final BlockPos pos;
 		public RightClickBlock(EntityPlayer player, BlockPos pos) { this.player = player; this.pos = pos; }
 		public EntityPlayer getEntityPlayer() { return player; }
-		public World getWorld() { return player.field_70170_p; }
+		public net.minecraft.world.World getWorld() { return player.field_70170_p; }
 		public BlockPos getPos() { return pos; }
 	}
 }

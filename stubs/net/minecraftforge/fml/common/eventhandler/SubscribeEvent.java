@@ -1,10 +1,6 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.fml.common.eventhandler;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {
 }

@@ -1,10 +1,8 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.fml.common.network;
-import java.util.HashMap;
-import java.util.Map;
 public class NetworkRegistry
 {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	public final java.util.Map<Object, IGuiHandler> guiHandlers = new java.util.HashMap<Object, IGuiHandler>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }

@@ -1,11 +1,8 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.fml.common.registry;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 public class GameRegistry
 {
-	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<ResourceLocation, Class<? extends TileEntity>>();
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { TILE_ENTITIES.put(key, tileEntityClass); }
+	public static final java.util.Map<ResourceLocation, Class<?>> TILE_ENTITIES = new java.util.HashMap<ResourceLocation, Class<?>>();
+	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> tileEntityClass, ResourceLocation key) { TILE_ENTITIES.put(key, tileEntityClass); }
 }

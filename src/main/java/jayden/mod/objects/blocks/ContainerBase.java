@@ -21,12 +21,13 @@ public class ContainerBase extends Container
 		this.tileEntity = tileEntity;
 	}
 	
-	protected void addHandlerSlots(IItemHandler handler, int rows, int y) 
+	/**
+	 * Rows of 9 handler slots from y 18, then the player's slots below them, as in a chest.
+	 */
+	protected void addHandlerSlots(IItemHandler handler, int rows, InventoryPlayer player) 
 	{
-		for(int row = 0; row < rows; row++)
-		{
-			for(int col = 0; col < 9; col++) this.func_75146_a(new SlotItemHandler(handler, col + row * 9, 8 + col * 18, y + row * 18));
-		}
+		for(int slot = 0; slot < rows * 9; slot++) this.func_75146_a(new SlotItemHandler(handler, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
+		addPlayerSlots(player, 31 + rows * 18);
 	}
 	
 	/**
@@ -34,12 +35,8 @@ public class ContainerBase extends Container
 	 */
 	protected void addPlayerSlots(InventoryPlayer player, int y) 
 	{
-		for(int row = 0; row < 3; row++)
-		{
-			for(int col = 0; col < 9; col++) this.func_75146_a(new Slot(player, col + row * 9 + 9, 8 + col * 18, y + row * 18));
-		}
-		
-		for(int col = 0; col < 9; col++) this.func_75146_a(new Slot(player, col, 8 + col * 18, y + 58));
+		for(int slot = 9; slot < 36; slot++) this.func_75146_a(new Slot(player, slot, 8 + slot % 9 * 18, y + (slot / 9 - 1) * 18));
+		for(int slot = 0; slot < 9; slot++) this.func_75146_a(new Slot(player, slot, 8 + slot * 18, y + 58));
 	}
 	
 	@Override

@@ -1,13 +1,14 @@
 package jayden.mod.util.handlers;
 
+import com.google.common.collect.Iterables;
+
 import jayden.mod.HystelMC;
-import jayden.mod.events.ModernChairSit;
-import jayden.mod.events.NormalChairSit;
-import jayden.mod.events.SitChairsyEvent;
+import jayden.mod.events.ModernChairSit.SeatModernChair;
+import jayden.mod.events.NormalChairSit.SeatNormalChair;
+import jayden.mod.events.SitChairsyEvent.SeatChairsy;
 import jayden.mod.init.BlockInit;
 import jayden.mod.init.ItemInit;
 import jayden.mod.util.IHasModel;
-import jayden.mod.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -36,25 +37,20 @@ public class RegistryHandler
 	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event)
 	{
-		for(Item item : ItemInit.ITEMS)
+		for(Object object : Iterables.concat(ItemInit.ITEMS, BlockInit.BLOCKS))
 		{
-			if(item instanceof IHasModel) ((IHasModel)item).registerModels();
-		}
-		
-		for(Block block : BlockInit.BLOCKS)
-		{
-			if(block instanceof IHasModel) ((IHasModel)block).registerModels();
+			if(object instanceof IHasModel) ((IHasModel)object).registerModels();
 		}
 	}
 	
 	/**
-	 * Forge cannot spawn an unregistered entity on clients, so the three seats are registered here.
+	 * Forge cannot spawn an unregistered entity on clients, so the seats are registered here.
 	 */
 	public static void preInitRegistries()
 	{
 		TileEntityHandler.registerTileEntities();
-		EntityRegistry.registerModEntity(new ResourceLocation(Reference.MOD_ID, "seat_chair"), NormalChairSit.SeatNormalChair.class, "seat_chair", 0, HystelMC.instance, 80, 1, false);
-		EntityRegistry.registerModEntity(new ResourceLocation(Reference.MOD_ID, "seat_modern_chair"), ModernChairSit.SeatModernChair.class, "seat_modern_chair", 1, HystelMC.instance, 80, 1, false);
-		EntityRegistry.registerModEntity(new ResourceLocation(Reference.MOD_ID, "seat_chairsy"), SitChairsyEvent.SeatChairsy.class, "seat_chairsy", 2, HystelMC.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(new ResourceLocation("hrm:seat_chair"), SeatNormalChair.class, "seat_chair", 0, HystelMC.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(new ResourceLocation("hrm:seat_modern_chair"), SeatModernChair.class, "seat_modern_chair", 1, HystelMC.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(new ResourceLocation("hrm:seat_chairsy"), SeatChairsy.class, "seat_chairsy", 2, HystelMC.instance, 80, 1, false);
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraftforge.energy.EnergyStorage;
 
 /**
- * Holds energy for the blocks around it. Generators extend it, so machines find every source by
- * this class.
+ * Generators extend this class, so machines find every energy source by it.
  */
 public class TileEntityEnergyStorage extends TileEntity
 {
@@ -24,8 +23,8 @@ public class TileEntityEnergyStorage extends TileEntity
 	}
 	
 	/**
-	 * Moves what fits between own and every neighbouring energy storage: from own into them when
-	 * push is true, else from them into own.
+	 * Moves what fits from own into every neighbouring energy storage when push is true, else from
+	 * them into own.
 	 */
 	public static void moveEnergy(TileEntity tile, EnergyStorage own, boolean push) 
 	{

@@ -29,9 +29,6 @@ public class SinteringFurnaceRecipes
 		return this.sinteringList;
 	}
 	
-	/**
-	 * The result for the input's item, or EMPTY when no recipe takes it.
-	 */
 	public ItemStack getSinteringResult(ItemStack input) 
 	{
 		for(Entry<ItemStack, ItemStack> entry : this.sinteringList.entrySet())

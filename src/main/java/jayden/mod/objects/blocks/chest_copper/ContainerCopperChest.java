@@ -1,0 +1,15 @@
+package jayden.mod.objects.blocks.chest_copper;
+
+import jayden.mod.objects.blocks.ContainerBase;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+
+public class ContainerCopperChest extends ContainerBase
+{
+	public ContainerCopperChest(InventoryPlayer player, TileEntityCopperChest tileEntity, EntityPlayer playerIn) 
+	{
+		super(tileEntity);
+		addHandlerSlots(tileEntity.handler, 3, player);
+	}
+}

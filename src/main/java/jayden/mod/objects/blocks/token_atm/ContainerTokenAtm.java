@@ -1,0 +1,15 @@
+package jayden.mod.objects.blocks.token_atm;
+
+import jayden.mod.objects.blocks.ContainerBase;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+
+public class ContainerTokenAtm extends ContainerBase
+{
+	public ContainerTokenAtm(InventoryPlayer player, TileEntityTokenAtm tileEntity, EntityPlayer playerIn) 
+	{
+		super(tileEntity);
+		addHandlerSlots(tileEntity.handler, 1, player);
+	}
+}

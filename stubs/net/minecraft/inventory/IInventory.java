@@ -1,5 +1,0 @@
-// Stand-in: not the real Minecraft class.
-package net.minecraft.inventory;
-public interface IInventory
-{
-}
