@@ -3,6 +3,6 @@ package net.minecraft.inventory;
 public class Slot
 {
 	public final Object field_75224_c;
-	public final int field_75225_a, field_75223_e, field_75221_f;
-	public Slot(Object inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; field_75223_e = x; field_75221_f = y; }
+	public final int field_75225_a;
+	public Slot(Object inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; }
 }

@@ -6,5 +6,4 @@ public enum EnumFacing
 	public static final EnumFacing[] field_82609_l = values();
 	public final int x, y, z;
 	private EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public EnumFacing func_176734_d() { return field_82609_l[ordinal() ^ 1]; }
 }

@@ -5,7 +5,6 @@ public class ResourceLocation
 	private final String name;
 	public ResourceLocation(String name) { this.name = (name.contains(":") ? name : "minecraft:" + name).toLowerCase(); }
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-	public String func_110623_a() { return name.substring(name.indexOf(':') + 1); }
 	public String toString() { return name; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
 	public int hashCode() { return name.hashCode(); }

@@ -3,7 +3,7 @@ package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 public class AxisAlignedBB
 {
-	private final double[] min, max;
+	public final double[] min, max;
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) { min = new double[] { Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2) }; max = new double[] { Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2) }; }
 	public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(min[0] + x, min[1] + y, min[2] + z, max[0] + x, max[1] + y, max[2] + z); }
 	public AxisAlignedBB func_186670_a(BlockPos pos) { return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }

@@ -1,0 +1,52 @@
+package jayden.mod.objects.blocks.machines.energy.generators;
+
+import jayden.mod.objects.blocks.energy.storage.TileEntityEnergyStorage;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ITickable;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class TileEntityGlowstoneGenerator extends TileEntityEnergyStorage implements ITickable
+{
+	public final ItemStackHandler handler = new ItemStackHandler(1);
+	private int burnTime;
+	
+	public TileEntityGlowstoneGenerator()
+	{
+		super(10000);
+	}
+	
+	@Override
+	public void func_73660_a()
+	{
+		if(field_145850_b.field_72995_K) return;
+		ItemStack dust = handler.getStackInSlot(0);
+		if(burnTime == 0 && dust.func_77973_b() == Items.field_151114_aO)
+		{
+			dust.func_190918_g(1);
+			burnTime = 200;
+		}
+		if(burnTime > 0)
+		{
+			burnTime--;
+			storage.receiveEnergy(20, false);
+		}
+		moveEnergy(this, storage, true);
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound nbt)
+	{
+		super.func_145839_a(nbt);
+		handler.deserializeNBT(nbt.func_74775_l("Inventory"));
+	}
+	
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt)
+	{
+		nbt.func_74782_a("Inventory", handler.serializeNBT());
+		return super.func_189515_b(nbt);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: not the real JEI class.
+package mezz.jei.api;
+public interface IModPlugin
+{
+	default void registerCategories(mezz.jei.api.recipe.IRecipeCategoryRegistration r) {}
+	default void register(IModRegistry r) {}
+}

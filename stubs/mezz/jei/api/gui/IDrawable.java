@@ -1,0 +1,6 @@
+// Stand-in: not the real JEI class.
+package mezz.jei.api.gui;
+public interface IDrawable
+{
+	void draw(net.minecraft.client.Minecraft m, int x, int y);
+}

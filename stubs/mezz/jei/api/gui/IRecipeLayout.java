@@ -1,0 +1,6 @@
+// Stand-in: not the real JEI class.
+package mezz.jei.api.gui;
+public interface IRecipeLayout
+{
+	IGuiItemStackGroup getItemStacks();
+}

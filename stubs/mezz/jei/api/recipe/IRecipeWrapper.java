@@ -1,0 +1,6 @@
+// Stand-in: not the real JEI class.
+package mezz.jei.api.recipe;
+public interface IRecipeWrapper
+{
+	void getIngredients(mezz.jei.api.ingredients.IIngredients i);
+}
