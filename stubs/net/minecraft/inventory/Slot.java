@@ -2,7 +2,6 @@
 package net.minecraft.inventory;
 public class Slot
 {
-	public final Object field_75224_c;
-	public final int field_75225_a;
-	public Slot(Object inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; }
+	public Object field_75224_c;
+	public Slot(Object inventory, int index, int x, int y) { field_75224_c = inventory; }
 }

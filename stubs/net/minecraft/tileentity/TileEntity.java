@@ -7,9 +7,8 @@ public class TileEntity
 {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
-	public void func_145839_a(NBTTagCompound compound) {}
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
-	public void func_70296_d() {}
+	public void func_145839_a(NBTTagCompound nbt) {}
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
 	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
 	public BlockPos func_174877_v() { return field_174879_c; }

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 public class CooldownTracker
 {
-	public final java.util.Map<net.minecraft.item.Item, Integer> cooldowns = new java.util.HashMap<net.minecraft.item.Item, Integer>();
-	public boolean func_185141_a(net.minecraft.item.Item item) { return cooldowns.containsKey(item); }
-	public void func_185145_a(net.minecraft.item.Item item, int ticks) { cooldowns.put(item, ticks); }
+	public java.util.Map<Object, Integer> ticks = new java.util.HashMap<Object, Integer>();
+	public void func_185145_a(net.minecraft.item.Item item, int ticks) { this.ticks.put(item, ticks); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 public enum EnumFacing
 {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	public static final EnumFacing[] field_82609_l = values();
-	public final int x, y, z;
-	private EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	DOWN(1, 0), UP(1, 1), NORTH(2, 0), SOUTH(2, 1), WEST(0, 0), EAST(0, 1);
+	public static EnumFacing[] field_82609_l = values();
+	public int axis, positive;
+	private EnumFacing(int axis, int positive) { this.axis = axis; this.positive = positive; }
 }

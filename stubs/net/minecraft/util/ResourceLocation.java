@@ -2,9 +2,8 @@
 package net.minecraft.util;
 public class ResourceLocation
 {
-	private final String name;
-	public ResourceLocation(String name) { this.name = (name.contains(":") ? name : "minecraft:" + name).toLowerCase(); }
-	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	private String name;
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
 	public String toString() { return name; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
 	public int hashCode() { return name.hashCode(); }

@@ -7,19 +7,19 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess
 {
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public boolean field_72995_K;
-	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	private Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
+	private Map<BlockPos, TileEntity> tiles = new HashMap<BlockPos, TileEntity>();
 	private float rain;
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P()); }
-	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state)
 	{
 		states.put(pos, state);
-		TileEntity tileEntity = state.func_177230_c().hasTileEntity(state) ? state.func_177230_c().createTileEntity(this, state) : null;
-		if (tileEntity != null) { tileEntity.func_145834_a(this); tileEntity.func_174878_a(pos); }
-		tileEntities.put(pos, tileEntity);
+		TileEntity tile = state.func_177230_c().hasTileEntity(state) ? state.func_177230_c().createTileEntity(this, state) : null;
+		if (tile != null) { tile.func_145834_a(this); tile.func_174878_a(pos); }
+		tiles.put(pos, tile);
 		return true;
 	}
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
@@ -29,6 +29,6 @@ public class World implements IBlockAccess
 	{
 		for (Entity entity : new ArrayList<Entity>(field_72996_f)) if (!entity.field_70128_L) entity.func_70071_h_();
 		for (Entity entity : new ArrayList<Entity>(field_72996_f)) if (entity.field_70128_L) { for (Entity rider : entity.func_184188_bt()) rider.func_184210_p(); field_72996_f.remove(entity); }
-		for (TileEntity tileEntity : new ArrayList<TileEntity>(tileEntities.values())) if (tileEntity instanceof net.minecraft.util.ITickable) ((net.minecraft.util.ITickable) tileEntity).func_73660_a();
+		for (TileEntity tile : new ArrayList<TileEntity>(tiles.values())) if (tile instanceof net.minecraft.util.ITickable) ((net.minecraft.util.ITickable) tile).func_73660_a();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.common;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
 public class MinecraftForge
 {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
 }

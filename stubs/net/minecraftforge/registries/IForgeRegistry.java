@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 public interface IForgeRegistry<V>
 {
 	void register(V value);
-	@SuppressWarnings("unchecked") default void registerAll(V... values) { for (V value : values) register(value); }
+	default void registerAll(V... values) { for (V value : values) register(value); }
 }

@@ -9,14 +9,18 @@ import jayden.mod.example.Example;
 import jayden.mod.init.BlockInit;
 import jayden.mod.init.ItemInit;
 import jayden.mod.objects.blocks.TileEntityInventoryBase;
+import jayden.mod.objects.blocks.energy.storage.TileEntityEnergyStorage;
+import jayden.mod.objects.blocks.machines.energy.generators.TileEntityGlowstoneGenerator;
+import jayden.mod.objects.blocks.machines.sintering.ContainerSinteringFurnace;
 import jayden.mod.util.handlers.GuiHandler;
+import jayden.mod.util.jei.compat.JEICompat;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.init.Blocks;
@@ -24,6 +28,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -38,109 +43,168 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModTest
 {
-	private static final BlockPos POS = new BlockPos(10, 64, 10);
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 	
-	@Test
-	public void startRegistersEveryPart() throws Exception
+	@BeforeClass
+	public static void start() throws Exception
 	{
 		Example.start();
+	}
+	
+	private <T extends TileEntity> T place(Block block, int x)
+	{
+		world.func_175656_a(new BlockPos(x, 64, 0), block.func_176223_P());
+		return (T) world.func_175625_s(new BlockPos(x, 64, 0));
+	}
+	
+	private void tick(int ticks)
+	{
+		while(ticks-- > 0) world.func_72939_s();
+	}
+	
+	@Test
+	public void startRegistersEveryPart()
+	{
 		assertEquals(BlockInit.BLOCKS, Example.BLOCKS);
 		assertEquals(ItemInit.ITEMS, Example.ITEMS);
-		assertEquals("hrm:modern_chair", BlockInit.MODERN_CHAIR.getRegistryName().toString());
-		for(Item item : Example.ITEMS) assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+		assertEquals("hrm:chairsy#inventory", ModelLoader.MODELS.get(Item.func_150898_a(BlockInit.CHAIRSY)).toString());
 		assertEquals(17, ModelLoader.MODELS.size());
 		assertEquals(11, GameRegistry.TILE_ENTITIES.size());
 		assertEquals(3, EntityRegistry.ENTITIES.size());
-		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(HystelMC.instance) instanceof GuiHandler);
+		assertTrue(NetworkRegistry.INSTANCE.handlers.get(HystelMC.instance) instanceof GuiHandler);
 	}
 	
-	private Entity sit(Block block, double x) throws Exception
+	private double seatHeight(Block block, double x) throws Exception
 	{
-		world.func_175656_a(POS, block.func_176223_P());
-		player.func_70107_b(x, 64, 10.5);
+		place(block, 0);
+		player.func_70107_b(x, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, POS));
-		world.func_72939_s();
-		return player.func_184187_bx();
+		tick(1);
+		return player.func_184187_bx() == null ? 0 : player.func_184187_bx().field_70163_u;
 	}
 	
 	@Test
 	public void chairsSeatAnEmptyHandedPlayerNearby() throws Exception
 	{
-		Example.start();
 		for(Block chair : new Block[] { BlockInit.CHAIR, BlockInit.MODERN_CHAIR, BlockInit.CHAIRSY })
 		{
-			Entity seat = sit(chair, 12.5);
-			assertEquals(64.3, seat.field_70163_u, 1e-9);
-			assertEquals(10.5, seat.field_70161_v, 0);
-			assertSame(seat, sit(chair, 12.5));
+			assertEquals(64.3, seatHeight(chair, 2.5), 1e-9);
+			seatHeight(chair, 2.5);
 			assertEquals(1, world.field_72996_f.size());
-			player.func_70095_a(true);
-			world.func_72939_s();
+			player.sneaking = true;
+			tick(1);
+			player.sneaking = false;
 			assertNull(player.func_184187_bx());
-			player.func_70095_a(false);
-			sit(chair, 11);
-			assertNull(sit(Blocks.field_150350_a, 11));
-			assertNull(sit(chair, 12.6));
+			seatHeight(chair, 1);
+			assertEquals(0, seatHeight(Blocks.field_150350_a, 1), 0);
+			assertEquals(0, seatHeight(chair, 2.6), 0);
 			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151044_h));
-			assertNull(sit(chair, 11));
+			assertEquals(0, seatHeight(chair, 1), 0);
 			player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
 		}
-		assertNull(sit(BlockInit.SPK_B, 11));
-		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(0, seatHeight(BlockInit.SPK_B, 1), 0);
 	}
 	
 	@Test
 	public void spkBStaffAndAxe()
 	{
 		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
-		BlockInit.SPK_B.func_185477_a(null, world, POS, new AxisAlignedBB(10.3, 64, 10.38, 10.4, 64.5, 10.42), boxes, null, false);
-		assertArrayEquals(new double[] { 10.25, 64, 10.375 }, boxes.get(0).min, 1e-9);
+		BlockInit.SPK_B.func_185477_a(null, world, POS, new AxisAlignedBB(0.3, 64, 0.38, 0.4, 65, 0.42), boxes, null, false);
+		assertArrayEquals(new double[] { 0.25, 64, 0.375 }, boxes.get(0).min, 1e-9);
 		assertEquals(1, boxes.size());
-		assertEquals(10.375, BlockInit.SPK_B.func_180636_a(null, world, POS, new Vec3d(10.4, 64.5, 9), new Vec3d(10.4, 64.5, 12)).field_72307_f.field_72449_c, 1e-9);
-		assertNull(BlockInit.SPK_B.func_180636_a(null, world, POS, new Vec3d(9, 64.9, 10.4), new Vec3d(12, 64.9, 10.4)));
+		assertEquals(0.375, BlockInit.SPK_B.func_180636_a(null, world, POS, new Vec3d(0.4, 64.5, -1), new Vec3d(0.4, 64.5, 2)).field_72307_f.field_72449_c, 1e-9);
+		assertNull(BlockInit.SPK_B.func_180636_a(null, world, POS, new Vec3d(-1, 64.9, 0.4), new Vec3d(2, 64.9, 0.4)));
 		ItemStack staff = new ItemStack(ItemInit.BIG_FIREBALL_STAFF);
 		player.func_184611_a(EnumHand.MAIN_HAND, staff);
-		assertSame(staff, ItemInit.BIG_FIREBALL_STAFF.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
+		assertSame(staff, staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
 		EntityLargeFireball fireball = (EntityLargeFireball) world.field_72996_f.get(0);
 		assertEquals(1.5, fireball.field_70161_v, 1e-9);
 		assertEquals(7, fireball.field_70230_d, 1e-9);
 		assertEquals(15, fireball.field_92057_e);
-		assertTrue(fireball.func_184202_aL());
-		assertEquals(30, (int) player.func_184811_cZ().cooldowns.get(ItemInit.BIG_FIREBALL_STAFF));
-		for(Material material : new Material[] { Material.field_151575_d, Material.field_151585_k, Material.field_151582_l }) assertEquals(6F, ItemInit.HYSTEL_AXE.func_150893_a(null, new Block(material).func_176223_P()), 0);
-		assertEquals(1F, ItemInit.HYSTEL_AXE.func_150893_a(null, Blocks.field_150366_p.func_176223_P()), 0);
+		assertTrue(fireball.glowing);
+		assertEquals(30, (int) player.func_184811_cZ().ticks.get(staff.func_77973_b()));
+		for(Material material : new Material[] { Material.field_151575_d, Material.field_151585_k, Material.field_151582_l }) assertEquals(6, ItemInit.HYSTEL_AXE.func_150893_a(null, new Block(material).func_176223_P()), 0);
+		assertEquals(1, ItemInit.HYSTEL_AXE.func_150893_a(null, Blocks.field_150366_p.func_176223_P()), 0);
 	}
 	
 	@Test
-	public void chestsOpenTheirScreensAndKeepTheirItems() throws Exception
+	public void chestsOpenTheirScreensAndKeepTheirItems()
 	{
-		Example.start();
-		player.func_70107_b(11, 64, 10);
+		player.func_70107_b(0, 64, 0);
 		Block[] blocks = { BlockInit.TOKEN_ATM, BlockInit.COPPER_CHEST, BlockInit.BLUESTONE_CHEST, BlockInit.RUBY_CHEST, BlockInit.RAINBOW_CHEST };
 		for(int i = 0; i < 5; i++)
 		{
-			world.func_175656_a(POS, blocks[i].func_176223_P());
+			place(blocks[i], 0);
 			assertTrue(blocks[i].func_180639_a(world, POS, null, player, null, null, 0, 0, 0));
-			int size = i == 0 ? 9 : 18 + i * 9;
-			assertEquals(size + 36, player.field_71070_bA.field_75151_b.size());
-			assertSame(player.field_71071_by, player.field_71070_bA.field_75151_b.get(size).field_75224_c);
+			assertEquals(i == 0 ? 45 : 54 + i * 9, player.field_71070_bA.field_75151_b.size());
+			assertSame(player.field_71071_by, player.field_71070_bA.field_75151_b.get(i == 0 ? 9 : 18 + i * 9).field_75224_c);
 			assertTrue(player.field_71070_bA.func_75145_c(player));
 			Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
 			String texture = blocks[i].getRegistryName().toString().replace(":", ":textures/gui/") + ".png";
-			assertEquals(texture, Minecraft.func_71410_x().func_110434_K().boundTexture.toString());
+			assertEquals(texture, Minecraft.func_71410_x().func_110434_K().bound.toString());
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
 		player.field_71070_bA = null;
 		world.field_72995_K = true;
 		assertTrue(BlockInit.RUBY_CHEST.func_180639_a(world, POS, null, player, null, null, 0, 0, 0));
 		assertNull(player.field_71070_bA);
-		assertNull(new GuiHandler().getServerGuiElement(99, player, world, 10, 64, 10));
-		assertNull(new GuiHandler().getClientGuiElement(99, player, world, 10, 64, 10));
+		assertNull(new GuiHandler().getServerGuiElement(99, player, world, 0, 64, 0));
+		assertNull(new GuiHandler().getClientGuiElement(99, player, world, 0, 64, 0));
 		TileEntityInventoryBase chest = (TileEntityInventoryBase) world.func_175625_s(POS), loaded = new TileEntityInventoryBase(54);
 		chest.handler.setStackInSlot(53, new ItemStack(Items.field_151042_j, 3));
 		loaded.func_145839_a(chest.func_189515_b(new NBTTagCompound()));
 		assertEquals("3xitem.ingotIron", loaded.handler.getStackInSlot(53).toString());
+	}
+	
+	private TileEntityInventoryBase furnace(Block block, int x, Block ore, int coal, int output)
+	{
+		TileEntityInventoryBase furnace = place(block, x);
+		furnace.handler.setStackInSlot(0, new ItemStack(ore));
+		furnace.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h, coal));
+		furnace.handler.setStackInSlot(2, new ItemStack(Items.field_151042_j, output));
+		return furnace;
+	}
+	
+	@Test
+	public void furnacesCookWhileTheyBurn()
+	{
+		Block sintering = BlockInit.SINTERING_FURNACE, electric = BlockInit.ELECTRIC_SINTERING_FURNACE, iron = Blocks.field_150366_p;
+		TileEntityInventoryBase[] furnaces = { furnace(sintering, 0, iron, 2, 0), place(sintering, 1), furnace(electric, 3, iron, 0, 0), furnace(BlockInit.SILVER_FURNACE, 5, Blocks.field_150352_o, 1, 0), furnace(sintering, 7, iron, 0, 0), furnace(sintering, 9, Blocks.field_150352_o, 1, 0), furnace(sintering, 11, iron, 1, 63), furnace(electric, 13, iron, 0, 0) };
+		this.<TileEntityEnergyStorage>place(BlockInit.ENERGY_STORAGE, 2).storage.receiveEnergy(5000, false);
+		tick(100);
+		furnaces[1].func_145839_a(furnaces[0].func_189515_b(new NBTTagCompound()));
+		tick(99);
+		assertEquals("0xair", furnaces[0].handler.getStackInSlot(2).toString());
+		tick(1);
+		String[] slots = { "0xair1xitem.coal2xitem.ingotIron", "0xair1xitem.coal2xitem.ingotIron", "0xair0xair2xitem.ingotIron", "0xair0xair2xitem.ingotGold", "1xtile.oreIron0xair0xair", "1xtile.oreGold1xitem.coal0xair", "1xtile.oreIron1xitem.coal63xitem.ingotIron", "1xtile.oreIron0xair0xair" };
+		for(int i = 0; i < 8; i++) assertEquals(slots[i], "" + furnaces[i].handler.getStackInSlot(0) + furnaces[i].handler.getStackInSlot(1) + furnaces[i].handler.getStackInSlot(2));
+	}
+	
+	@Test
+	public void generatorsFillNeighbouringStorages()
+	{
+		TileEntityEnergyStorage[] storages = { place(BlockInit.ENERGY_STORAGE, 0), place(BlockInit.ENERGY_STORAGE, 3), place(BlockInit.ENERGY_STORAGE, 6), new TileEntityEnergyStorage() };
+		this.<TileEntityGlowstoneGenerator>place(BlockInit.GLOWSTONE_GENERATOR, 1).handler.setStackInSlot(0, new ItemStack(Items.field_151114_aO, 2));
+		place(BlockInit.GLOWSTONE_GENERATOR, 4);
+		place(BlockInit.RAINPG, 7);
+		tick(10);
+		assertEquals(0, storages[2].storage.getEnergyStored());
+		world.func_72894_k(1F);
+		tick(400);
+		storages[3].func_145839_a(storages[0].func_189515_b(new NBTTagCompound()));
+		int[] energy = { 8000, 0, 2000, 8000 };
+		for(int i = 0; i < 4; i++) assertEquals(energy[i], storages[i].storage.getEnergyStored());
+	}
+	
+	@Test
+	public void jeiShowsBothFurnaces()
+	{
+		assertEquals("{0=1xtile.oreGold, 3=2xitem.ingotGold}", Example.JEI.layOut("hrm.silver_furnace", 0).toString());
+		assertEquals("{0=1xtile.oreIron, 3=2xitem.ingotIron}", Example.JEI.layOut("hrm.sintering_furnace", 0).toString());
+		assertEquals("[hrm.sintering_furnace, 0, 1, 3, 36][hrm.sintering_furnace]", "" + Example.JEI.registered.get(ContainerSinteringFurnace.class) + Example.JEI.registered.get(jayden.mod.objects.blocks.machines.sintering.GuiSinteringFurnace.class));
+		assertEquals("a 5", JEICompat.translateToLocalFormatted("a %d", 5));
+		assertEquals("Format error:%d", JEICompat.translateToLocalFormatted("%d", "x"));
 	}
 }

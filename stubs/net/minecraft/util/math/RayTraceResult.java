@@ -1,11 +1,9 @@
 // Stand-in: not the real Minecraft class.
 package net.minecraft.util.math;
-import net.minecraft.util.EnumFacing;
 public class RayTraceResult
 {
-	public final Vec3d field_72307_f;
-	public final EnumFacing field_178784_b;
-	public final BlockPos blockPos;
-	public RayTraceResult(Type type, Vec3d hitVec, EnumFacing side, BlockPos pos) { field_72307_f = hitVec; field_178784_b = side; blockPos = pos; }
+	public Vec3d field_72307_f;
+	public net.minecraft.util.EnumFacing field_178784_b;
+	public RayTraceResult(Type type, Vec3d hit, net.minecraft.util.EnumFacing side, BlockPos pos) { field_72307_f = hit; field_178784_b = side; }
 	public static enum Type { BLOCK }
 }

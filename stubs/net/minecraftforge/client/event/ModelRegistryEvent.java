@@ -1,6 +1,5 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.client.event;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class ModelRegistryEvent extends Event
+public class ModelRegistryEvent
 {
 }

@@ -9,7 +9,7 @@ public @interface Mod
 	String version();
 	String acceptedMinecraftVersions();
 	String updateJSON();
-	@Retention(RetentionPolicy.RUNTIME) public @interface EventBusSubscriber { String modid() default ""; }
+	public @interface EventBusSubscriber { String modid() default ""; }
 	@Retention(RetentionPolicy.RUNTIME) public @interface Instance {}
 	@Retention(RetentionPolicy.RUNTIME) public @interface EventHandler {}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.texture;
 public class TextureManager
 {
-	public net.minecraft.util.ResourceLocation boundTexture;
-	public void func_110577_a(net.minecraft.util.ResourceLocation resource) { boundTexture = resource; }
+	public net.minecraft.util.ResourceLocation bound;
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) { bound = texture; }
 }

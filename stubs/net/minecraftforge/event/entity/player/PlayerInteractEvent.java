@@ -2,12 +2,12 @@
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
-public class PlayerInteractEvent extends net.minecraftforge.fml.common.eventhandler.Event
+public class PlayerInteractEvent
 {
 	public static class RightClickBlock extends PlayerInteractEvent
 	{
-		private final EntityPlayer player;
-		private final BlockPos pos;
+		private EntityPlayer player;
+		private BlockPos pos;
 		public RightClickBlock(EntityPlayer player, BlockPos pos) { this.player = player; this.pos = pos; }
 		public EntityPlayer getEntityPlayer() { return player; }
 		public net.minecraft.world.World getWorld() { return player.field_70170_p; }

@@ -1,8 +1,7 @@
 // Stand-in: not the real Forge class.
 package net.minecraftforge.fml.common.registry;
-import net.minecraft.util.ResourceLocation;
 public class EntityRegistry
 {
-	public static final java.util.Map<ResourceLocation, Class<?>> ENTITIES = new java.util.HashMap<ResourceLocation, Class<?>>();
-	public static void registerModEntity(ResourceLocation name, Class<? extends net.minecraft.entity.Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { ENTITIES.put(name, entityClass); }
+	public static java.util.Map<Object, Object> ENTITIES = new java.util.HashMap<Object, Object>();
+	public static void registerModEntity(net.minecraft.util.ResourceLocation name, Class<? extends net.minecraft.entity.Entity> entity, String entityName, int id, Object mod, int range, int frequency, boolean velocity) { ENTITIES.put(name, entity); }
 }
