@@ -8,30 +8,35 @@ import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IRecipeTransferRegistry, IIngredients, IRecipeLayout, IGuiItemStackGroup
 {
-	public final Map<String, IRecipeCategory> categories = new HashMap<>();
-	public final Map<Object, List<Object>> registered = new HashMap<>();
-	private Map<Integer, Object> layout;
-	private List<Integer> in;
-	private int out;
-	private List<?> inputs;
-	private Object output;
-	public void load(IModPlugin p) { p.registerCategories(this); p.register(this); }
+	public Map<String, IRecipeCategory> categories = new HashMap<>();
+	public Map<Object, List<?>> registered = new HashMap<>();
+	private List<Integer> inputSlots = new ArrayList<>(), outputSlots = new ArrayList<>();
+	private List<Object> inputs = new ArrayList<>(), outputs = new ArrayList<>();
+	private Map<Integer, Object> layout = new TreeMap<>();
+	public void load(IModPlugin plugin) { plugin.registerCategories(this); plugin.register(this); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public Object getStackHelper() { return this; }
 	public Object getIngredientRegistry() { return this; }
 	public IRecipeTransferRegistry getRecipeTransferRegistry() { return this; }
-	public void addRecipeCategories(IRecipeCategory<?>... c) { for (IRecipeCategory<?> i : c) categories.put(i.getUid(), i); }
-	public void addRecipes(Collection<?> r, String uid) { add(uid, r); }
-	public void addRecipeClickArea(Class<?> g, int x, int y, int w, int h, String... uids) { add(g, Arrays.asList(uids)); }
-	public void addRecipeTransferHandler(Class<?> c, String uid, int a, int b, int d, int e) { add(c, Arrays.asList(uid, a, b, d, e)); }
-	private void add(Object key, Collection<?> values) { registered.computeIfAbsent(key, k -> new ArrayList<>()).addAll(values); }
-	public IDrawable createDrawable(net.minecraft.util.ResourceLocation r, int u, int v, int w, int h) { return (m, x, y) -> {}; }
-	public IDrawableAnimated createAnimatedDrawable(IDrawable d, int t, IDrawableAnimated.StartDirection s, boolean i) { return d::draw; }
-	public <T> void setInputs(Class<? extends T> c, List<T> l) { inputs = l; }
-	public <T> void setOutput(Class<? extends T> c, T t) { output = t; }
+	public void addRecipeCategories(IRecipeCategory... added) { for (IRecipeCategory category : added) categories.put(category.getUid(), category); }
+	public void addRecipes(Collection<?> recipes, String uid) { registered.put(uid, new ArrayList<>(recipes)); }
+	public void addRecipeClickArea(Class<?> gui, int x, int y, int width, int height, String... uids) { registered.put(gui, Arrays.asList(uids)); }
+	public void addRecipeTransferHandler(Class<?> container, String uid, int recipeStart, int recipeCount, int inventoryStart, int inventoryCount) { registered.put(container, Arrays.asList(uid, recipeStart, recipeCount, inventoryStart, inventoryCount)); }
+	public IDrawableStatic createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height) { return (minecraft, x, y) -> {}; }
+	public IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverse) { return drawable::draw; }
+	public <T> void setInputs(Class<? extends T> type, List<T> stacks) { inputs.addAll(stacks); }
+	public <T> void setOutput(Class<? extends T> type, T stack) { outputs.add(stack); }
 	public IGuiItemStackGroup getItemStacks() { return this; }
-	public void init(int s, boolean input, int x, int y) { if (input) in.add(s); else out = s; }
-	public void set(IIngredients i) { for (int s = 0; s < inputs.size(); s++) layout.put(in.get(s), inputs.get(s)); layout.put(out, output); }
-	public Map<Integer, Object> layOut(String uid, int index) { layout = new TreeMap<>(); in = new ArrayList<>(); IRecipeWrapper r = (IRecipeWrapper) registered.get(uid).get(index); r.getIngredients(this); categories.get(uid).setRecipe(this, r, this); return layout; }
+	public void init(int slot, boolean input, int x, int y) { (input ? inputSlots : outputSlots).add(slot); }
+	public void set(IIngredients ingredients) { fill(inputSlots, inputs); fill(outputSlots, outputs); }
+	private void fill(List<Integer> slots, List<Object> stacks) { for (int i = 0; i < Math.min(slots.size(), stacks.size()); i++) layout.put(slots.get(i), stacks.get(i)); }
+	public Map<Integer, Object> layOut(String uid, int index)
+	{
+		IRecipeWrapper recipe = (IRecipeWrapper) registered.get(uid).get(index);
+		for (Collection<?> list : Arrays.asList(inputSlots, outputSlots, inputs, outputs, layout.keySet())) list.clear();
+		recipe.getIngredients(this);
+		categories.get(uid).setRecipe(this, recipe, this);
+		return layout;
+	}
 }

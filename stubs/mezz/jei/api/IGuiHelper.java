@@ -3,6 +3,6 @@ package mezz.jei.api;
 import mezz.jei.api.gui.*;
 public interface IGuiHelper
 {
-	IDrawable createDrawable(net.minecraft.util.ResourceLocation r, int u, int v, int w, int h);
-	IDrawableAnimated createAnimatedDrawable(IDrawable d, int t, IDrawableAnimated.StartDirection s, boolean i);
+	IDrawableStatic createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height);
+	IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverse);
 }

@@ -2,6 +2,6 @@
 package mezz.jei.api;
 public interface IModPlugin
 {
-	default void registerCategories(mezz.jei.api.recipe.IRecipeCategoryRegistration r) {}
-	default void register(IModRegistry r) {}
+	default void registerCategories(mezz.jei.api.recipe.IRecipeCategoryRegistration registry) {}
+	default void register(IModRegistry registry) {}
 }

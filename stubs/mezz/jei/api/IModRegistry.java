@@ -5,6 +5,6 @@ public interface IModRegistry
 	Object getIngredientRegistry();
 	IJeiHelpers getJeiHelpers();
 	mezz.jei.api.recipe.transfer.IRecipeTransferRegistry getRecipeTransferRegistry();
-	void addRecipes(java.util.Collection<?> r, String uid);
-	void addRecipeClickArea(Class<?> g, int x, int y, int w, int h, String... uids);
+	void addRecipes(java.util.Collection<?> recipes, String uid);
+	void addRecipeClickArea(Class<?> gui, int x, int y, int width, int height, String... uids);
 }

@@ -1,7 +1,5 @@
 // Stand-in: not the real JEI class.
 package mezz.jei.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface JEIPlugin
 {
 }

@@ -16,31 +16,31 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS, updateJSON = Reference.UPDATEJSON)
-public class HystelMC 
+public class HystelMC
 {
 	@Mod.Instance
 	public static HystelMC instance;
-	
+
 	@SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.COMMON)
 	public static CommonProxy proxy;
-	
-	public static final CreativeTabs hysteltab = new CreativeTabs("hysteltab") 
+
+	public static final CreativeTabs hysteltab = new CreativeTabs("hysteltab")
 	{
 		@Override
-		public ItemStack func_78016_d() 
+		public ItemStack func_78016_d()
 		{
 			return new ItemStack(ItemInit.BIG_FIREBALL_STAFF);
 		}
 	};
-	
+
 	@EventHandler
-	public void preInit(FMLPreInitializationEvent event) 
+	public void preInit(FMLPreInitializationEvent event)
 	{
 		RegistryHandler.preInitRegistries();
 	}
-	
+
 	@EventHandler
-	public void init(FMLInitializationEvent event) 
+	public void init(FMLInitializationEvent event)
 	{
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 	}

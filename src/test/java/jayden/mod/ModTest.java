@@ -46,24 +46,24 @@ public class ModTest
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
-	
+
 	@BeforeClass
 	public static void start() throws Exception
 	{
 		Example.start();
 	}
-	
+
 	private <T extends TileEntity> T place(Block block, int x)
 	{
 		world.func_175656_a(new BlockPos(x, 64, 0), block.func_176223_P());
 		return (T) world.func_175625_s(new BlockPos(x, 64, 0));
 	}
-	
+
 	private void tick(int ticks)
 	{
 		while(ticks-- > 0) world.func_72939_s();
 	}
-	
+
 	@Test
 	public void startRegistersEveryPart()
 	{
@@ -75,7 +75,7 @@ public class ModTest
 		assertEquals(3, EntityRegistry.ENTITIES.size());
 		assertTrue(NetworkRegistry.INSTANCE.handlers.get(HystelMC.instance) instanceof GuiHandler);
 	}
-	
+
 	private double seatHeight(Block block, double x) throws Exception
 	{
 		place(block, 0);
@@ -84,7 +84,7 @@ public class ModTest
 		tick(1);
 		return player.func_184187_bx() == null ? 0 : player.func_184187_bx().field_70163_u;
 	}
-	
+
 	@Test
 	public void chairsSeatAnEmptyHandedPlayerNearby() throws Exception
 	{
@@ -106,7 +106,7 @@ public class ModTest
 		}
 		assertEquals(0, seatHeight(BlockInit.SPK_B, 1), 0);
 	}
-	
+
 	@Test
 	public void spkBStaffAndAxe()
 	{
@@ -128,7 +128,7 @@ public class ModTest
 		for(Material material : new Material[] { Material.field_151575_d, Material.field_151585_k, Material.field_151582_l }) assertEquals(6, ItemInit.HYSTEL_AXE.func_150893_a(null, new Block(material).func_176223_P()), 0);
 		assertEquals(1, ItemInit.HYSTEL_AXE.func_150893_a(null, Blocks.field_150366_p.func_176223_P()), 0);
 	}
-	
+
 	@Test
 	public void chestsOpenTheirScreensAndKeepTheirItems()
 	{
@@ -157,7 +157,7 @@ public class ModTest
 		loaded.func_145839_a(chest.func_189515_b(new NBTTagCompound()));
 		assertEquals("3xitem.ingotIron", loaded.handler.getStackInSlot(53).toString());
 	}
-	
+
 	private TileEntityInventoryBase furnace(Block block, int x, Block ore, int coal, int output)
 	{
 		TileEntityInventoryBase furnace = place(block, x);
@@ -166,7 +166,7 @@ public class ModTest
 		furnace.handler.setStackInSlot(2, new ItemStack(Items.field_151042_j, output));
 		return furnace;
 	}
-	
+
 	@Test
 	public void furnacesCookWhileTheyBurn()
 	{
@@ -181,7 +181,7 @@ public class ModTest
 		String[] slots = { "0xair1xitem.coal2xitem.ingotIron", "0xair1xitem.coal2xitem.ingotIron", "0xair0xair2xitem.ingotIron", "0xair0xair2xitem.ingotGold", "1xtile.oreIron0xair0xair", "1xtile.oreGold1xitem.coal0xair", "1xtile.oreIron1xitem.coal63xitem.ingotIron", "1xtile.oreIron0xair0xair" };
 		for(int i = 0; i < 8; i++) assertEquals(slots[i], "" + furnaces[i].handler.getStackInSlot(0) + furnaces[i].handler.getStackInSlot(1) + furnaces[i].handler.getStackInSlot(2));
 	}
-	
+
 	@Test
 	public void generatorsFillNeighbouringStorages()
 	{
@@ -197,7 +197,7 @@ public class ModTest
 		int[] energy = { 8000, 0, 2000, 8000 };
 		for(int i = 0; i < 4; i++) assertEquals(energy[i], storages[i].storage.getEnergyStored());
 	}
-	
+
 	@Test
 	public void jeiShowsBothFurnaces()
 	{

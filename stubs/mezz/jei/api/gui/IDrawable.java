@@ -2,5 +2,5 @@
 package mezz.jei.api.gui;
 public interface IDrawable
 {
-	void draw(net.minecraft.client.Minecraft m, int x, int y);
+	void draw(net.minecraft.client.Minecraft minecraft, int x, int y);
 }

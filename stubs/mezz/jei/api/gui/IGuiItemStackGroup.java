@@ -2,6 +2,6 @@
 package mezz.jei.api.gui;
 public interface IGuiItemStackGroup
 {
-	void init(int s, boolean in, int x, int y);
-	void set(mezz.jei.api.ingredients.IIngredients i);
+	void init(int slot, boolean input, int x, int y);
+	void set(mezz.jei.api.ingredients.IIngredients ingredients);
 }

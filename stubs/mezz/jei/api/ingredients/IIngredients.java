@@ -2,6 +2,6 @@
 package mezz.jei.api.ingredients;
 public interface IIngredients
 {
-	<T> void setInputs(Class<? extends T> c, java.util.List<T> l);
-	<T> void setOutput(Class<? extends T> c, T t);
+	<T> void setInputs(Class<? extends T> type, java.util.List<T> inputs);
+	<T> void setOutput(Class<? extends T> type, T output);
 }

@@ -3,5 +3,5 @@ package mezz.jei.api.recipe;
 public interface IRecipeCategoryRegistration
 {
 	mezz.jei.api.IJeiHelpers getJeiHelpers();
-	void addRecipeCategories(IRecipeCategory<?>... c);
+	void addRecipeCategories(IRecipeCategory... categories);
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api.recipe;
 public interface IRecipeWrapper
 {
-	void getIngredients(mezz.jei.api.ingredients.IIngredients i);
+	void getIngredients(mezz.jei.api.ingredients.IIngredients ingredients);
 }

@@ -17,7 +17,6 @@ import jayden.mod.util.jei.compat.JEICompat;
 import mezz.jei.JeiStandIn;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -36,7 +35,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Does Forge's part (loads the mod as a client would) and JEI's, then plays a few moves on the mod.
+ * Does Forge's part (loads the mod as a client would) and JEI's, then plays a few moves.
  */
 public class Example
 {
@@ -44,7 +43,7 @@ public class Example
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	public static final JeiStandIn JEI = new JeiStandIn();
 	private static HystelMC mod;
-	
+
 	public static synchronized void start() throws Exception
 	{
 		if(mod != null) return;
@@ -63,7 +62,7 @@ public class Example
 		fire(new FMLInitializationEvent());
 		JEI.load(new JEICompat());
 	}
-	
+
 	private static void fire(Object event) throws Exception
 	{
 		for(Method method : HystelMC.class.getMethods())
@@ -71,24 +70,21 @@ public class Example
 			if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 		}
 	}
-	
+
 	public static void main(String[] args) throws Exception
 	{
 		start();
-		System.out.println("Forge registered " + BLOCKS.size() + " blocks and " + ITEMS.size() + " items; JEI shows " + JEI.categories.keySet());
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		BlockPos chair = new BlockPos(0, 64, 0), furnacePos = new BlockPos(3, 64, 0);
-		world.func_175656_a(chair, BlockInit.CHAIR.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 64, 0), BlockInit.CHAIR.func_176223_P());
 		player.func_70107_b(1, 64, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, chair));
-		Entity seat = player.func_184187_bx();
-		System.out.println("The player right-clicks the chair and sits on a " + seat.getClass().getSimpleName() + " at " + seat.field_70165_t + ", " + seat.field_70163_u + ", " + seat.field_70161_v);
-		world.func_175656_a(furnacePos, BlockInit.SINTERING_FURNACE.func_176223_P());
-		TileEntitySinteringFurnace furnace = (TileEntitySinteringFurnace) world.func_175625_s(furnacePos);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(0, 64, 0)));
+		System.out.println("A player right-clicks a chair and sits at y " + player.func_184187_bx().field_70163_u);
+		world.func_175656_a(new BlockPos(2, 64, 0), BlockInit.SINTERING_FURNACE.func_176223_P());
+		TileEntitySinteringFurnace furnace = (TileEntitySinteringFurnace) world.func_175625_s(new BlockPos(2, 64, 0));
 		furnace.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
 		furnace.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
 		for(int tick = 0; tick < 200; tick++) world.func_72939_s();
-		System.out.println("A sintering furnace given 1 iron ore and 1 coal holds " + furnace.handler.getStackInSlot(2) + " after 200 ticks, with " + furnace.handler.getStackInSlot(1) + " left");
+		System.out.println("A sintering furnace turns iron ore and coal into " + furnace.handler.getStackInSlot(2) + " in 200 ticks");
 	}
 }

@@ -2,7 +2,7 @@ package jayden.mod.proxy;
 
 import net.minecraft.item.Item;
 
-public class CommonProxy 
+public class CommonProxy
 {
 	public void registerItemRenderer(Item item, int meta, String id) {}
 }

@@ -1,6 +1,6 @@
 package jayden.mod.util;
 
-public interface IHasModel 
+public interface IHasModel
 {
 	public void registerModels();
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api.recipe.transfer;
 public interface IRecipeTransferRegistry
 {
-	void addRecipeTransferHandler(Class<?> c, String uid, int a, int b, int d, int e);
+	void addRecipeTransferHandler(Class<?> container, String uid, int recipeStart, int recipeCount, int inventoryStart, int inventoryCount);
 }

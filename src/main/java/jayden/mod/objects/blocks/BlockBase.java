@@ -12,19 +12,19 @@ import net.minecraft.item.ItemBlock;
 
 public class BlockBase extends Block implements IHasModel
 {
-	public BlockBase(String name, Material material) 
+	public BlockBase(String name, Material material)
 	{
 		super(material);
 		func_149663_c(name);
 		setRegistryName(name);
 		func_149647_a(HystelMC.hysteltab);
-		
+
 		BlockInit.BLOCKS.add(this);
 		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
-	
+
 	@Override
-	public void registerModels() 
+	public void registerModels()
 	{
 		HystelMC.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}

@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockChair extends BlockBase
 {
-	public BlockChair(String name, Material material) 
+	public BlockChair(String name, Material material)
 	{
 		super(name, material);
 	}

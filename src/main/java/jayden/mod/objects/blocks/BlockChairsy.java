@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockChairsy extends BlockBase
 {
-	public BlockChairsy(String name, Material material) 
+	public BlockChairsy(String name, Material material)
 	{
 		super(name, material);
 	}

@@ -13,35 +13,32 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A block that holds a tile entity and opens its GUI id when right-clicked.
- */
 public class BlockGuiBase extends BlockBase
 {
 	private final int guiId;
 	private final Supplier<TileEntity> tileEntity;
-	
-	public BlockGuiBase(String name, Material material, int guiId, Supplier<TileEntity> tileEntity) 
+
+	public BlockGuiBase(String name, Material material, int guiId, Supplier<TileEntity> tileEntity)
 	{
 		super(name, material);
 		this.guiId = guiId;
 		this.tileEntity = tileEntity;
 	}
-	
+
 	@Override
-	public boolean hasTileEntity(IBlockState state) 
+	public boolean hasTileEntity(IBlockState state)
 	{
 		return true;
 	}
-	
+
 	@Override
-	public TileEntity createTileEntity(World world, IBlockState state) 
+	public TileEntity createTileEntity(World world, IBlockState state)
 	{
 		return tileEntity.get();
 	}
-	
+
 	@Override
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		if(!worldIn.field_72995_K) playerIn.openGui(HystelMC.instance, guiId, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;

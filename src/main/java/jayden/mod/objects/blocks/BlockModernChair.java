@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockModernChair extends BlockBase
 {
-	public BlockModernChair(String name, Material material) 
+	public BlockModernChair(String name, Material material)
 	{
 		super(name, material);
 	}

@@ -9,40 +9,31 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Each container adds its own slots first and the player's after them, as JEI expects.
- */
 public class ContainerBase extends Container
 {
 	protected final TileEntity tileEntity;
-	
-	public ContainerBase(TileEntity tileEntity) 
+
+	public ContainerBase(TileEntity tileEntity)
 	{
 		this.tileEntity = tileEntity;
 	}
-	
-	/**
-	 * Rows of 9 handler slots from y 18, then the player's slots below them, as in a chest.
-	 */
-	protected void addHandlerSlots(IItemHandler handler, int rows, InventoryPlayer player) 
+
+	protected void addHandlerSlots(IItemHandler handler, int rows, InventoryPlayer player)
 	{
 		for(int slot = 0; slot < rows * 9; slot++) this.func_75146_a(new SlotItemHandler(handler, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
 		addPlayerSlots(player, 31 + rows * 18);
 	}
-	
-	/**
-	 * The 27 main slots from y, the hotbar 58 below them.
-	 */
-	protected void addPlayerSlots(InventoryPlayer player, int y) 
+
+	protected void addPlayerSlots(InventoryPlayer player, int y)
 	{
 		for(int slot = 9; slot < 36; slot++) this.func_75146_a(new Slot(player, slot, 8 + slot % 9 * 18, y + (slot / 9 - 1) * 18));
 		for(int slot = 0; slot < 9; slot++) this.func_75146_a(new Slot(player, slot, 8 + slot * 18, y + 58));
 	}
-	
+
 	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) 
+	public boolean func_75145_c(EntityPlayer playerIn)
 	{
 		BlockPos pos = this.tileEntity.func_174877_v();
-		return this.tileEntity.func_145831_w().func_175625_s(pos) == this.tileEntity && playerIn.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
+		return playerIn.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraft.util.ResourceLocation;
 public class GuiBase extends GuiContainer
 {
 	private final ResourceLocation texture;
-	
-	public GuiBase(Container container, String texture) 
+
+	public GuiBase(Container container, String texture)
 	{
 		super(container);
 		this.texture = new ResourceLocation(Reference.MOD_ID + ":textures/gui/" + texture + ".png");
 	}
-	
+
 	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) 
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		this.field_146297_k.func_110434_K().func_110577_a(this.texture);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);

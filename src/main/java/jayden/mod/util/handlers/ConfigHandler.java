@@ -1,9 +1,6 @@
 package jayden.mod.util.handlers;
 
-/**
- * The GUI ids that GuiHandler opens; each must be distinct.
- */
-public class ConfigHandler 
+public class ConfigHandler
 {
 	public static final int GUI_SINTERING_FURNACE = 0;
 	public static final int GUI_ELECTRIC_SINTERING_FURNACE = 1;

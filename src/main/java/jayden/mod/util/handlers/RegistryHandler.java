@@ -20,20 +20,20 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 @EventBusSubscriber
-public class RegistryHandler 
+public class RegistryHandler
 {
 	@SubscribeEvent
 	public static void onItemRegister(RegistryEvent.Register<Item> event)
 	{
 		event.getRegistry().registerAll(ItemInit.ITEMS.toArray(new Item[0]));
 	}
-	
+
 	@SubscribeEvent
 	public static void onBlockRegister(RegistryEvent.Register<Block> event)
 	{
 		event.getRegistry().registerAll(BlockInit.BLOCKS.toArray(new Block[0]));
 	}
-	
+
 	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event)
 	{
@@ -42,10 +42,7 @@ public class RegistryHandler
 			if(object instanceof IHasModel) ((IHasModel)object).registerModels();
 		}
 	}
-	
-	/**
-	 * Forge cannot spawn an unregistered entity on clients, so the seats are registered here.
-	 */
+
 	public static void preInitRegistries()
 	{
 		TileEntityHandler.registerTileEntities();

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerBluestoneChest extends ContainerBase
 {
-	public ContainerBluestoneChest(InventoryPlayer player, TileEntityBluestoneChest tileEntity, EntityPlayer playerIn) 
+	public ContainerBluestoneChest(InventoryPlayer player, TileEntityBluestoneChest tileEntity, EntityPlayer playerIn)
 	{
 		super(tileEntity);
 		addHandlerSlots(tileEntity.handler, 4, player);

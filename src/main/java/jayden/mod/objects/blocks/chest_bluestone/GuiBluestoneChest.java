@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class GuiBluestoneChest extends GuiBase
 {
-	public GuiBluestoneChest(InventoryPlayer player, TileEntityBluestoneChest tileEntity, EntityPlayer playerIn) 
+	public GuiBluestoneChest(InventoryPlayer player, TileEntityBluestoneChest tileEntity, EntityPlayer playerIn)
 	{
 		super(new ContainerBluestoneChest(player, tileEntity, playerIn), "bluestone_chest");
 		this.field_147000_g = 114 + 4 * 18;

@@ -4,7 +4,7 @@ import jayden.mod.objects.blocks.TileEntityInventoryBase;
 
 public class TileEntityBluestoneChest extends TileEntityInventoryBase
 {
-	public TileEntityBluestoneChest() 
+	public TileEntityBluestoneChest()
 	{
 		super(36);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerCopperChest extends ContainerBase
 {
-	public ContainerCopperChest(InventoryPlayer player, TileEntityCopperChest tileEntity, EntityPlayer playerIn) 
+	public ContainerCopperChest(InventoryPlayer player, TileEntityCopperChest tileEntity, EntityPlayer playerIn)
 	{
 		super(tileEntity);
 		addHandlerSlots(tileEntity.handler, 3, player);

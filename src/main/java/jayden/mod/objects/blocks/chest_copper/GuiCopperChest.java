@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class GuiCopperChest extends GuiBase
 {
-	public GuiCopperChest(InventoryPlayer player, TileEntityCopperChest tileEntity, EntityPlayer playerIn) 
+	public GuiCopperChest(InventoryPlayer player, TileEntityCopperChest tileEntity, EntityPlayer playerIn)
 	{
 		super(new ContainerCopperChest(player, tileEntity, playerIn), "copper_chest");
 		this.field_147000_g = 114 + 3 * 18;

@@ -4,7 +4,7 @@ import jayden.mod.objects.blocks.TileEntityInventoryBase;
 
 public class TileEntityCopperChest extends TileEntityInventoryBase
 {
-	public TileEntityCopperChest() 
+	public TileEntityCopperChest()
 	{
 		super(27);
 	}

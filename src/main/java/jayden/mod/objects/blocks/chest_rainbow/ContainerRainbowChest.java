@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerRainbowChest extends ContainerBase
 {
-	public ContainerRainbowChest(InventoryPlayer player, TileEntityRainbowChest tileEntity, EntityPlayer playerIn) 
+	public ContainerRainbowChest(InventoryPlayer player, TileEntityRainbowChest tileEntity, EntityPlayer playerIn)
 	{
 		super(tileEntity);
 		addHandlerSlots(tileEntity.handler, 6, player);

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class GuiRainbowChest extends GuiBase
 {
-	public GuiRainbowChest(InventoryPlayer player, TileEntityRainbowChest tileEntity, EntityPlayer playerIn) 
+	public GuiRainbowChest(InventoryPlayer player, TileEntityRainbowChest tileEntity, EntityPlayer playerIn)
 	{
 		super(new ContainerRainbowChest(player, tileEntity, playerIn), "rainbow_chest");
 		this.field_147000_g = 114 + 6 * 18;

@@ -4,7 +4,7 @@ import jayden.mod.objects.blocks.TileEntityInventoryBase;
 
 public class TileEntityRainbowChest extends TileEntityInventoryBase
 {
-	public TileEntityRainbowChest() 
+	public TileEntityRainbowChest()
 	{
 		super(54);
 	}

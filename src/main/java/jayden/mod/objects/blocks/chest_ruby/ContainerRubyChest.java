@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerRubyChest extends ContainerBase
 {
-	public ContainerRubyChest(InventoryPlayer player, TileEntityRubyChest tileEntity, EntityPlayer playerIn) 
+	public ContainerRubyChest(InventoryPlayer player, TileEntityRubyChest tileEntity, EntityPlayer playerIn)
 	{
 		super(tileEntity);
 		addHandlerSlots(tileEntity.handler, 5, player);

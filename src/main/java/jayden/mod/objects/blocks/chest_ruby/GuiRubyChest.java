@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class GuiRubyChest extends GuiBase
 {
-	public GuiRubyChest(InventoryPlayer player, TileEntityRubyChest tileEntity, EntityPlayer playerIn) 
+	public GuiRubyChest(InventoryPlayer player, TileEntityRubyChest tileEntity, EntityPlayer playerIn)
 	{
 		super(new ContainerRubyChest(player, tileEntity, playerIn), "ruby_chest");
 		this.field_147000_g = 114 + 5 * 18;

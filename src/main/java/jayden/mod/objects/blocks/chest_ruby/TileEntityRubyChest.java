@@ -4,7 +4,7 @@ import jayden.mod.objects.blocks.TileEntityInventoryBase;
 
 public class TileEntityRubyChest extends TileEntityInventoryBase
 {
-	public TileEntityRubyChest() 
+	public TileEntityRubyChest()
 	{
 		super(45);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerTokenAtm extends ContainerBase
 {
-	public ContainerTokenAtm(InventoryPlayer player, TileEntityTokenAtm tileEntity, EntityPlayer playerIn) 
+	public ContainerTokenAtm(InventoryPlayer player, TileEntityTokenAtm tileEntity, EntityPlayer playerIn)
 	{
 		super(tileEntity);
 		addHandlerSlots(tileEntity.handler, 1, player);

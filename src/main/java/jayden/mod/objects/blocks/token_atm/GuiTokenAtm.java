@@ -7,7 +7,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 public class GuiTokenAtm extends GuiBase
 {
-	public GuiTokenAtm(InventoryPlayer player, TileEntityTokenAtm tileEntity, EntityPlayer playerIn) 
+	public GuiTokenAtm(InventoryPlayer player, TileEntityTokenAtm tileEntity, EntityPlayer playerIn)
 	{
 		super(new ContainerTokenAtm(player, tileEntity, playerIn), "token_atm");
 		this.field_147000_g = 114 + 1 * 18;

@@ -4,7 +4,7 @@ import jayden.mod.objects.blocks.TileEntityInventoryBase;
 
 public class TileEntityTokenAtm extends TileEntityInventoryBase
 {
-	public TileEntityTokenAtm() 
+	public TileEntityTokenAtm()
 	{
 		super(9);
 	}

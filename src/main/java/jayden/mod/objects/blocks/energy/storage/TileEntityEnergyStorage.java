@@ -5,28 +5,25 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.energy.EnergyStorage;
 
-/**
- * Generators extend this class, so machines find every energy source by it.
- */
 public class TileEntityEnergyStorage extends TileEntity
 {
 	public EnergyStorage storage;
-	
-	public TileEntityEnergyStorage() 
+
+	public TileEntityEnergyStorage()
 	{
 		this(32000);
 	}
-	
-	public TileEntityEnergyStorage(int capacity) 
+
+	public TileEntityEnergyStorage(int capacity)
 	{
 		this.storage = new EnergyStorage(capacity);
 	}
-	
+
 	/**
 	 * Moves what fits from own into every neighbouring energy storage when push is true, else from
 	 * them into own.
 	 */
-	public static void moveEnergy(TileEntity tile, EnergyStorage own, boolean push) 
+	public static void moveEnergy(TileEntity tile, EnergyStorage own, boolean push)
 	{
 		for(EnumFacing facing : EnumFacing.field_82609_l)
 		{
@@ -36,17 +33,17 @@ public class TileEntityEnergyStorage extends TileEntity
 			to.receiveEnergy(from.extractEnergy(to.receiveEnergy(Integer.MAX_VALUE, true), false), false);
 		}
 	}
-	
+
 	@Override
-	public void func_145839_a(NBTTagCompound compound) 
+	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
 		int capacity = this.storage.getMaxEnergyStored();
 		this.storage = new EnergyStorage(capacity, capacity, capacity, compound.func_74762_e("Energy"));
 	}
-	
+
 	@Override
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) 
+	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
 		super.func_189515_b(compound);
 		compound.func_74768_a("Energy", this.storage.getEnergyStored());

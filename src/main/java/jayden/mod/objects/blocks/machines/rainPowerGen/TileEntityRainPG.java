@@ -10,7 +10,7 @@ public class TileEntityRainPG extends TileEntityEnergyStorage implements ITickab
 	{
 		super(10000);
 	}
-	
+
 	@Override
 	public void func_73660_a()
 	{

@@ -11,7 +11,7 @@ public class ContainerSinteringFurnace extends ContainerBase
 	{
 		this(player, tile, true);
 	}
-	
+
 	protected ContainerSinteringFurnace(InventoryPlayer player, TileEntitySinteringFurnace tile, boolean fuel)
 	{
 		super(tile);

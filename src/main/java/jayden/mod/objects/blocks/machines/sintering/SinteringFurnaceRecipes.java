@@ -9,27 +9,27 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-public class SinteringFurnaceRecipes 
+public class SinteringFurnaceRecipes
 {
 	private static final SinteringFurnaceRecipes INSTANCE = new SinteringFurnaceRecipes(new ItemStack(Blocks.field_150366_p), new ItemStack(Items.field_151042_j, 2));
 	private final Map<ItemStack, ItemStack> sinteringList = Maps.<ItemStack, ItemStack>newHashMap();
-	
-	protected SinteringFurnaceRecipes(ItemStack input, ItemStack result) 
+
+	protected SinteringFurnaceRecipes(ItemStack input, ItemStack result)
 	{
 		this.sinteringList.put(input, result);
 	}
-	
-	public static SinteringFurnaceRecipes getInstance() 
+
+	public static SinteringFurnaceRecipes getInstance()
 	{
 		return INSTANCE;
 	}
-	
-	public Map<ItemStack, ItemStack> getSinteringList() 
+
+	public Map<ItemStack, ItemStack> getSinteringList()
 	{
 		return this.sinteringList;
 	}
-	
-	public ItemStack getSinteringResult(ItemStack input) 
+
+	public ItemStack getSinteringResult(ItemStack input)
 	{
 		for(Entry<ItemStack, ItemStack> entry : this.sinteringList.entrySet())
 		{

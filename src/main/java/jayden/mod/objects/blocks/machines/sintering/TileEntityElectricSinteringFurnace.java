@@ -8,27 +8,27 @@ import net.minecraftforge.energy.EnergyStorage;
 public class TileEntityElectricSinteringFurnace extends TileEntitySinteringFurnace
 {
 	public EnergyStorage storage = new EnergyStorage(10000);
-	
+
 	@Override
 	protected boolean burn()
 	{
 		return storage.extractEnergy(storage.getEnergyStored() < 10 ? 0 : 10, false) > 0;
 	}
-	
+
 	@Override
 	public void func_73660_a()
 	{
 		if(!field_145850_b.field_72995_K) TileEntityEnergyStorage.moveEnergy(this, storage, false);
 		super.func_73660_a();
 	}
-	
+
 	@Override
 	public void func_145839_a(NBTTagCompound nbt)
 	{
 		super.func_145839_a(nbt);
 		storage = new EnergyStorage(10000, 10000, 10000, nbt.func_74762_e("Energy"));
 	}
-	
+
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt)
 	{

@@ -10,24 +10,24 @@ import net.minecraft.util.ITickable;
 public class TileEntitySinteringFurnace extends TileEntityInventoryBase implements ITickable
 {
 	private int burnTime, cookTime;
-	
+
 	public TileEntitySinteringFurnace()
 	{
 		super(3);
 	}
-	
+
 	protected ItemStack getResult(ItemStack input)
 	{
 		return SinteringFurnaceRecipes.getInstance().getSinteringResult(input);
 	}
-	
+
 	protected boolean burn()
 	{
 		ItemStack fuel = handler.getStackInSlot(1);
 		if(burnTime == 0 && (burnTime = TileEntityFurnace.func_145952_a(fuel)) > 0) fuel.func_190918_g(1);
 		return burnTime > 0;
 	}
-	
+
 	@Override
 	public void func_73660_a()
 	{
@@ -43,7 +43,7 @@ public class TileEntitySinteringFurnace extends TileEntityInventoryBase implemen
 			else output.func_190917_f(result.func_190916_E());
 		}
 	}
-	
+
 	@Override
 	public void func_145839_a(NBTTagCompound nbt)
 	{
@@ -51,7 +51,7 @@ public class TileEntitySinteringFurnace extends TileEntityInventoryBase implemen
 		burnTime = nbt.func_74762_e("BurnTime");
 		cookTime = nbt.func_74762_e("CookTime");
 	}
-	
+
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt)
 	{

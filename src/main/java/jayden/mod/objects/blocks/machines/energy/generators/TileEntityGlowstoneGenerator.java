@@ -12,12 +12,12 @@ public class TileEntityGlowstoneGenerator extends TileEntityEnergyStorage implem
 {
 	public final ItemStackHandler handler = new ItemStackHandler(1);
 	private int burnTime;
-	
+
 	public TileEntityGlowstoneGenerator()
 	{
 		super(10000);
 	}
-	
+
 	@Override
 	public void func_73660_a()
 	{
@@ -35,14 +35,14 @@ public class TileEntityGlowstoneGenerator extends TileEntityEnergyStorage implem
 		}
 		moveEnergy(this, storage, true);
 	}
-	
+
 	@Override
 	public void func_145839_a(NBTTagCompound nbt)
 	{
 		super.func_145839_a(nbt);
 		handler.deserializeNBT(nbt.func_74775_l("Inventory"));
 	}
-	
+
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt)
 	{
