@@ -23,8 +23,8 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 	public void addRecipes(Collection<?> recipes, String uid) { registered.put(uid, new ArrayList<>(recipes)); }
 	public void addRecipeClickArea(Class<?> gui, int x, int y, int width, int height, String... uids) { registered.put(gui, Arrays.asList(uids)); }
 	public void addRecipeTransferHandler(Class<?> container, String uid, int recipeStart, int recipeCount, int inventoryStart, int inventoryCount) { registered.put(container, Arrays.asList(uid, recipeStart, recipeCount, inventoryStart, inventoryCount)); }
-	public IDrawableStatic createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height) { return (minecraft, x, y) -> {}; }
-	public IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverse) { return drawable::draw; }
+	public IDrawable createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height) { return (minecraft, x, y) -> {}; }
+	public IDrawableAnimated createAnimatedDrawable(IDrawable drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverse) { return drawable::draw; }
 	public <T> void setInputs(Class<? extends T> type, List<T> stacks) { inputs.addAll(stacks); }
 	public <T> void setOutput(Class<? extends T> type, T stack) { outputs.add(stack); }
 	public IGuiItemStackGroup getItemStacks() { return this; }

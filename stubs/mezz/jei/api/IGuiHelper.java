@@ -3,6 +3,6 @@ package mezz.jei.api;
 import mezz.jei.api.gui.*;
 public interface IGuiHelper
 {
-	IDrawableStatic createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height);
-	IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverse);
+	IDrawable createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height);
+	IDrawableAnimated createAnimatedDrawable(IDrawable drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverse);
 }

@@ -3,8 +3,9 @@ package net.minecraft.client;
 public class Minecraft
 {
 	private static Minecraft instance = new Minecraft();
-	private net.minecraft.client.renderer.texture.TextureManager textures = new net.minecraft.client.renderer.texture.TextureManager();
 	public net.minecraft.client.gui.inventory.GuiContainer field_71462_r;
+	public net.minecraft.util.ResourceLocation boundTexture;
 	public static Minecraft func_71410_x() { return instance; }
-	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() { return textures; }
+	public Minecraft func_110434_K() { return this; }
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) { boundTexture = texture; }
 }

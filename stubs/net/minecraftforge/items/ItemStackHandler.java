@@ -2,7 +2,7 @@
 package net.minecraftforge.items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-public class ItemStackHandler implements IItemHandler
+public class ItemStackHandler
 {
 	protected ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.field_190927_a); }

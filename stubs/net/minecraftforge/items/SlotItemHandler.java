@@ -2,5 +2,5 @@
 package net.minecraftforge.items;
 public class SlotItemHandler extends net.minecraft.inventory.Slot
 {
-	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(handler, index, x, y); }
+	public SlotItemHandler(ItemStackHandler handler, int index, int x, int y) { super(handler, index, x, y); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class ContainerBase extends Container
@@ -18,7 +18,7 @@ public class ContainerBase extends Container
 		this.tileEntity = tileEntity;
 	}
 
-	protected void addHandlerSlots(IItemHandler handler, int rows, InventoryPlayer player)
+	protected void addHandlerSlots(ItemStackHandler handler, int rows, InventoryPlayer player)
 	{
 		for(int slot = 0; slot < rows * 9; slot++) this.func_75146_a(new SlotItemHandler(handler, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
 		addPlayerSlots(player, 31 + rows * 18);

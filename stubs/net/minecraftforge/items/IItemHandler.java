@@ -1,5 +1,0 @@
-// Stand-in: not the real Forge class.
-package net.minecraftforge.items;
-public interface IItemHandler
-{
-}
