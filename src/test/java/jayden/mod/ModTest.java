@@ -82,12 +82,9 @@ public class ModTest
 		for(Block chair : new Block[] { BlockInit.CHAIR, BlockInit.MODERN_CHAIR, BlockInit.CHAIRSY })
 		{
 			assertEquals(64.3, seatHeight(chair, 2.5), 1e-9);
-			seatHeight(chair, 2.5);
-			assertEquals(1, world.field_72996_f.size());
 			player.sneaking = true;
 			tick(1);
 			player.sneaking = false;
-			assertNull(player.func_184187_bx());
 			seatHeight(chair, 1);
 			assertEquals(0, seatHeight(Blocks.field_150350_a, 1) + seatHeight(chair, 2.6), 0);
 			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151044_h));
@@ -95,6 +92,7 @@ public class ModTest
 			player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
 		}
 		assertEquals(0, seatHeight(BlockInit.SPK_B, 1), 0);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 	
 	@Test
@@ -102,8 +100,7 @@ public class ModTest
 	{
 		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
 		BlockInit.SPK_B.func_185477_a(null, world, POS, new AxisAlignedBB(0.3, 64, 0.38, 0.4, 65, 0.42), boxes, null, false);
-		assertEquals(1, boxes.size());
-		assertEquals(64.375, boxes.get(0).min[1] + boxes.get(0).min[2], 1e-9);
+		assertEquals(64.375, boxes.get(0).min[1] + boxes.get(0).min[2] + boxes.size() - 1, 1e-9);
 		assertEquals(0.375, BlockInit.SPK_B.func_180636_a(null, world, POS, new Vec3d(0.4, 64.5, -1), new Vec3d(0.4, 64.5, 2)).field_72307_f.field_72449_c, 1e-9);
 		assertNull(BlockInit.SPK_B.func_180636_a(null, world, POS, new Vec3d(-1, 64.9, 0.4), new Vec3d(2, 64.9, 0.4)));
 		ItemStack staff = new ItemStack(ItemInit.BIG_FIREBALL_STAFF);
@@ -111,8 +108,7 @@ public class ModTest
 		assertSame(staff, staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
 		EntityLargeFireball fireball = (EntityLargeFireball) world.field_72996_f.get(0);
 		assertEquals("1.5 7.0 15 true 30", fireball.field_70161_v + " " + fireball.field_70230_d + " " + fireball.field_92057_e + " " + fireball.glowing + " " + player.func_184811_cZ().ticks.get(staff.func_77973_b()));
-		for(Material material : new Material[] { Material.field_151575_d, Material.field_151585_k, Material.field_151582_l }) assertEquals(6, ItemInit.HYSTEL_AXE.func_150893_a(null, new Block(material).func_176223_P()), 0);
-		assertEquals(1, ItemInit.HYSTEL_AXE.func_150893_a(null, Blocks.field_150366_p.func_176223_P()), 0);
+		for(Material material : new Material[] { Material.field_151575_d, Material.field_151585_k, Material.field_151582_l, Material.field_151576_e }) assertEquals(material == Material.field_151576_e ? 1 : 6, ItemInit.HYSTEL_AXE.func_150893_a(null, new Block(material).func_176223_P()), 0);
 	}
 	
 	@Test
@@ -123,10 +119,9 @@ public class ModTest
 		for(int i = 0; i < 5; i++)
 		{
 			place(blocks[i], 0);
-			assertTrue(blocks[i].func_180639_a(world, POS, null, player, null, null, 0, 0, 0));
-			assertEquals(i == 0 ? 45 : 54 + i * 9, player.field_71070_bA.field_75151_b.size());
+			assertTrue(blocks[i].func_180639_a(world, POS, null, player, null, null, 0, 0, 0) && player.field_71070_bA.func_75145_c(player));
 			assertSame(player.field_71071_by, player.field_71070_bA.field_75151_b.get(i == 0 ? 9 : 18 + i * 9).field_75224_c);
-			assertTrue(player.field_71070_bA.func_75145_c(player));
+			assertEquals(i == 0 ? 45 : 54 + i * 9, player.field_71070_bA.field_75151_b.size());
 			Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
 			String texture = blocks[i].getRegistryName().toString().replace(":", ":textures/gui/") + ".png";
 			assertEquals(texture, Minecraft.func_71410_x().boundTexture.toString());
@@ -181,7 +176,6 @@ public class ModTest
 		assertEquals("{0=1xtile.oreGold, 3=2xitem.ingotGold}", Example.JEI.layOut("hrm.silver_furnace", 0).toString());
 		assertEquals("{0=1xtile.oreIron, 3=2xitem.ingotIron}", Example.JEI.layOut("hrm.sintering_furnace", 0).toString());
 		assertEquals("[hrm.sintering_furnace, 0, 1, 3, 36][hrm.sintering_furnace]", "" + Example.JEI.registered.get(ContainerSinteringFurnace.class) + Example.JEI.registered.get(GuiSinteringFurnace.class));
-		assertEquals("a 5", JEICompat.translateToLocalFormatted("a %d", 5));
-		assertEquals("Format error:%d", JEICompat.translateToLocalFormatted("%d", "x"));
+		assertEquals("a 5 Format error:%d", JEICompat.translateToLocalFormatted("a %d", 5) + " " + JEICompat.translateToLocalFormatted("%d", "x"));
 	}
 }

@@ -1,7 +1,6 @@
 package jayden.mod.objects.blocks.machines.sintering;
 
-import com.google.common.collect.Maps;
-
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -12,7 +11,7 @@ import net.minecraft.item.ItemStack;
 public class SinteringFurnaceRecipes
 {
 	private static final SinteringFurnaceRecipes INSTANCE = new SinteringFurnaceRecipes(new ItemStack(Blocks.field_150366_p), new ItemStack(Items.field_151042_j, 2));
-	private final Map<ItemStack, ItemStack> sinteringList = Maps.<ItemStack, ItemStack>newHashMap();
+	private final Map<ItemStack, ItemStack> sinteringList = new HashMap<ItemStack, ItemStack>();
 
 	protected SinteringFurnaceRecipes(ItemStack input, ItemStack result)
 	{
