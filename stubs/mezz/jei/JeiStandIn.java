@@ -10,9 +10,9 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 {
 	public Map<String, IRecipeCategory> categories = new HashMap<>();
 	public Map<Object, List<?>> registered = new HashMap<>();
-	private List<Integer> inputSlots = new ArrayList<>(), outputSlots = new ArrayList<>();
-	private List<Object> inputs = new ArrayList<>(), outputs = new ArrayList<>();
-	private Map<Integer, Object> layout = new TreeMap<>();
+	List<Integer> inputSlots = new ArrayList<>(), outputSlots = new ArrayList<>();
+	List<Object> inputs = new ArrayList<>(), outputs = new ArrayList<>();
+	Map<Integer, Object> layout = new TreeMap<>();
 	public void load(IModPlugin plugin) { plugin.registerCategories(this); plugin.register(this); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
@@ -30,7 +30,7 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 	public IGuiItemStackGroup getItemStacks() { return this; }
 	public void init(int slot, boolean input, int x, int y) { (input ? inputSlots : outputSlots).add(slot); }
 	public void set(IIngredients ingredients) { fill(inputSlots, inputs); fill(outputSlots, outputs); }
-	private void fill(List<Integer> slots, List<Object> stacks) { for (int i = 0; i < Math.min(slots.size(), stacks.size()); i++) layout.put(slots.get(i), stacks.get(i)); }
+	void fill(List<Integer> slots, List<Object> stacks) { for (int i = 0; i < Math.min(slots.size(), stacks.size()); i++) layout.put(slots.get(i), stacks.get(i)); }
 	public Map<Integer, Object> layOut(String uid, int index)
 	{
 		IRecipeWrapper recipe = (IRecipeWrapper) registered.get(uid).get(index);

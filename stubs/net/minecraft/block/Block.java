@@ -12,7 +12,7 @@ import net.minecraft.world.*;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block>
 {
 	public Material field_149764_J;
-	private IBlockState state = () -> this;
+	IBlockState state = () -> this;
 	public String name;
 	public Block(Material material) { field_149764_J = material; }
 	public Block func_149663_c(String name) { this.name = name; return this; }

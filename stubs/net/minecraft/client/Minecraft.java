@@ -2,7 +2,7 @@
 package net.minecraft.client;
 public class Minecraft
 {
-	private static Minecraft instance = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public net.minecraft.client.gui.inventory.GuiContainer field_71462_r;
 	public net.minecraft.util.ResourceLocation boundTexture;
 	public static Minecraft func_71410_x() { return instance; }

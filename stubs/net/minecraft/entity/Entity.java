@@ -9,8 +9,8 @@ public abstract class Entity
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L, sneaking, glowing;
-	private Entity riding;
-	private List<Entity> riders = new ArrayList<Entity>();
+	Entity riding;
+	List<Entity> riders = new ArrayList<>();
 	public Entity(World world) { field_70170_p = world; func_70088_a(); }
 	protected void func_70088_a() {}
 	protected void func_70037_a(net.minecraft.nbt.NBTTagCompound nbt) {}
@@ -23,7 +23,7 @@ public abstract class Entity
 	public void func_70106_y() { field_70128_L = true; }
 	public double func_70092_e(double x, double y, double z) { return new Vec3d(x, y, z).func_72436_e(new Vec3d(field_70165_t, field_70163_u, field_70161_v)); }
 	public Entity func_184187_bx() { return riding; }
-	public List<Entity> func_184188_bt() { return new ArrayList<Entity>(riders); }
+	public List<Entity> func_184188_bt() { return new ArrayList<>(riders); }
 	public boolean func_184220_m(Entity entity) { func_184210_p(); riding = entity; return entity.riders.add(this); }
 	public void func_184210_p() { if (riding != null) riding.riders.remove(this); riding = null; }
 	public boolean func_70093_af() { return sneaking; }

@@ -6,8 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item>
 {
-	static List<Item> byId = new ArrayList<Item>(Arrays.asList((Item) null));
-	static Map<Block, Item> byBlock = new HashMap<Block, Item>();
+	static List<Item> byId = new ArrayList<>(Arrays.asList((Item) null));
+	static Map<Block, Item> byBlock = new HashMap<>();
 	protected int field_77777_bU = 64;
 	String name;
 	public Item() { byId.add(this); }

@@ -4,8 +4,8 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack
 {
 	public static ItemStack field_190927_a = new ItemStack((Item) null, 0);
-	private Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(net.minecraft.block.Block block) { this(Item.func_150898_a(block)); }

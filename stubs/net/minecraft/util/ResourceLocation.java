@@ -2,7 +2,7 @@
 package net.minecraft.util;
 public class ResourceLocation
 {
-	private String name;
+	String name;
 	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
 	public String toString() { return name; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }

@@ -5,7 +5,7 @@ import net.minecraftforge.event.RegistryEvent;
 public class MinecraftForge
 {
 	public static MinecraftForge EVENT_BUS = new MinecraftForge();
-	private java.util.List<Method> listeners = new java.util.ArrayList<Method>();
+	java.util.List<Method> listeners = new java.util.ArrayList<>();
 	public void register(Object target) { for (Method method : ((Class<?>) target).getMethods()) if (method.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class)) listeners.add(method); }
 	public void post(Object event) throws ReflectiveOperationException
 	{

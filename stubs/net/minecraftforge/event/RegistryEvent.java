@@ -5,7 +5,7 @@ public class RegistryEvent
 	public static class Register<T> extends RegistryEvent
 	{
 		public Class<T> type;
-		private net.minecraftforge.registries.IForgeRegistry<T> registry;
+		net.minecraftforge.registries.IForgeRegistry<T> registry;
 		public Register(Class<T> type, net.minecraftforge.registries.IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 		public net.minecraftforge.registries.IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -6,7 +6,7 @@ public interface IForgeRegistryEntry
 	public static class Impl<T>
 	{
 		public static String activeModId;
-		private ResourceLocation name;
+		ResourceLocation name;
 		public T setRegistryName(ResourceLocation name) { this.name = name; return (T) this; }
 		public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(activeModId + ":" + name)); }
 		public ResourceLocation getRegistryName() { return name; }

@@ -8,8 +8,8 @@ public class EntityPlayer extends net.minecraft.entity.Entity
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
-	private ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
-	private CooldownTracker cooldowns = new CooldownTracker();
+	ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	CooldownTracker cooldowns = new CooldownTracker();
 	public EntityPlayer(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

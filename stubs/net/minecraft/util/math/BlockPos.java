@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 public class BlockPos
 {
-	private int[] xyz;
+	int[] xyz;
 	public BlockPos(int x, int y, int z) { xyz = new int[] { x, y, z }; }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return xyz[0]; }

@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jayden.mod.HystelMC;
-import jayden.mod.events.ModernChairSit;
-import jayden.mod.events.NormalChairSit;
-import jayden.mod.events.SitChairsyEvent;
+import jayden.mod.events.*;
 import jayden.mod.init.BlockInit;
-import jayden.mod.objects.blocks.machines.sintering.TileEntitySinteringFurnace;
+import jayden.mod.objects.blocks.TileEntityInventoryBase;
 import jayden.mod.util.handlers.RegistryHandler;
 import jayden.mod.util.jei.compat.JEICompat;
 
@@ -18,20 +16,16 @@ import mezz.jei.JeiStandIn;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
@@ -39,8 +33,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Example
 {
-	public static final List<Block> BLOCKS = new ArrayList<Block>();
-	public static final List<Item> ITEMS = new ArrayList<Item>();
+	public static final List<Block> BLOCKS = new ArrayList<>();
+	public static final List<Item> ITEMS = new ArrayList<>();
 	public static final JeiStandIn JEI = new JeiStandIn();
 	private static HystelMC mod;
 
@@ -56,8 +50,8 @@ public class Example
 		}
 		for(Class<?> subscriber : new Class<?>[] { RegistryHandler.class, NormalChairSit.class, ModernChairSit.class, SitChairsyEvent.class }) MinecraftForge.EVENT_BUS.register(subscriber);
 		fire(new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, BLOCKS::add));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ITEMS::add));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, BLOCKS::add));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ITEMS::add));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		JEI.load(new JEICompat());
@@ -76,15 +70,16 @@ public class Example
 		start();
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		world.func_175656_a(new BlockPos(0, 64, 0), BlockInit.CHAIR.func_176223_P());
+		BlockPos chair = new BlockPos(0, 64, 0), furnace = new BlockPos(2, 64, 0);
+		world.func_175656_a(chair, BlockInit.CHAIR.func_176223_P());
 		player.func_70107_b(1, 64, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(0, 64, 0)));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, chair));
 		System.out.println("A player right-clicks a chair and sits at y " + player.func_184187_bx().field_70163_u);
-		world.func_175656_a(new BlockPos(2, 64, 0), BlockInit.SINTERING_FURNACE.func_176223_P());
-		TileEntitySinteringFurnace furnace = (TileEntitySinteringFurnace) world.func_175625_s(new BlockPos(2, 64, 0));
-		furnace.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
-		furnace.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
+		world.func_175656_a(furnace, BlockInit.SINTERING_FURNACE.func_176223_P());
+		TileEntityInventoryBase inventory = (TileEntityInventoryBase) world.func_175625_s(furnace);
+		inventory.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
+		inventory.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
 		for(int tick = 0; tick < 200; tick++) world.func_72939_s();
-		System.out.println("A sintering furnace turns iron ore and coal into " + furnace.handler.getStackInSlot(2) + " in 200 ticks");
+		System.out.println("A sintering furnace turns iron ore and coal into " + inventory.handler.getStackInSlot(2) + " in 200 ticks");
 	}
 }

@@ -8,17 +8,6 @@ import jayden.mod.objects.blocks.BlockChairsy;
 import jayden.mod.objects.blocks.BlockGuiBase;
 import jayden.mod.objects.blocks.BlockModernChair;
 import jayden.mod.objects.blocks.BlockSpkB;
-import jayden.mod.objects.blocks.chest_bluestone.TileEntityBluestoneChest;
-import jayden.mod.objects.blocks.chest_copper.TileEntityCopperChest;
-import jayden.mod.objects.blocks.chest_rainbow.TileEntityRainbowChest;
-import jayden.mod.objects.blocks.chest_ruby.TileEntityRubyChest;
-import jayden.mod.objects.blocks.energy.storage.TileEntityEnergyStorage;
-import jayden.mod.objects.blocks.machines.energy.generators.TileEntityGlowstoneGenerator;
-import jayden.mod.objects.blocks.machines.rainPowerGen.TileEntityRainPG;
-import jayden.mod.objects.blocks.machines.sintering.TileEntityElectricSinteringFurnace;
-import jayden.mod.objects.blocks.machines.sintering.TileEntitySinteringFurnace;
-import jayden.mod.objects.blocks.silver_pec.TileEntitySilverFurnace;
-import jayden.mod.objects.blocks.token_atm.TileEntityTokenAtm;
 import jayden.mod.util.handlers.ConfigHandler;
 
 import net.minecraft.block.Block;
@@ -33,17 +22,17 @@ public class BlockInit
 	public static final Block CHAIRSY = new BlockChairsy("chairsy", Material.field_151575_d);
 	public static final Block SPK_B = new BlockSpkB("spk_b", Material.field_151576_e);
 
-	public static final Block COPPER_CHEST = new BlockGuiBase("copper_chest", Material.field_151573_f, ConfigHandler.GUI_COPPER_CHEST, TileEntityCopperChest::new);
-	public static final Block BLUESTONE_CHEST = new BlockGuiBase("bluestone_chest", Material.field_151573_f, ConfigHandler.GUI_BLUESTONE_CHEST, TileEntityBluestoneChest::new);
-	public static final Block RUBY_CHEST = new BlockGuiBase("ruby_chest", Material.field_151573_f, ConfigHandler.GUI_RUBY_CHEST, TileEntityRubyChest::new);
-	public static final Block RAINBOW_CHEST = new BlockGuiBase("rainbow_chest", Material.field_151573_f, ConfigHandler.GUI_RAINBOW_CHEST, TileEntityRainbowChest::new);
-	public static final Block TOKEN_ATM = new BlockGuiBase("token_atm", Material.field_151573_f, ConfigHandler.GUI_TOKEN_ATM, TileEntityTokenAtm::new);
+	public static final Block COPPER_CHEST = new BlockGuiBase("copper_chest", Material.field_151573_f, ConfigHandler.GUI_COPPER_CHEST);
+	public static final Block BLUESTONE_CHEST = new BlockGuiBase("bluestone_chest", Material.field_151573_f, ConfigHandler.GUI_BLUESTONE_CHEST);
+	public static final Block RUBY_CHEST = new BlockGuiBase("ruby_chest", Material.field_151573_f, ConfigHandler.GUI_RUBY_CHEST);
+	public static final Block RAINBOW_CHEST = new BlockGuiBase("rainbow_chest", Material.field_151573_f, ConfigHandler.GUI_RAINBOW_CHEST);
+	public static final Block TOKEN_ATM = new BlockGuiBase("token_atm", Material.field_151573_f, ConfigHandler.GUI_TOKEN_ATM);
 
-	public static final Block SINTERING_FURNACE = new BlockGuiBase("sintering_furnace", Material.field_151576_e, ConfigHandler.GUI_SINTERING_FURNACE, TileEntitySinteringFurnace::new);
-	public static final Block SILVER_FURNACE = new BlockGuiBase("silver_furnace", Material.field_151576_e, ConfigHandler.GUI_SILVER_FURNACE, TileEntitySilverFurnace::new);
-	public static final Block ELECTRIC_SINTERING_FURNACE = new BlockGuiBase("electric_sintering_furnace", Material.field_151573_f, ConfigHandler.GUI_ELECTRIC_SINTERING_FURNACE, TileEntityElectricSinteringFurnace::new);
+	public static final Block SINTERING_FURNACE = new BlockGuiBase("sintering_furnace", Material.field_151576_e, ConfigHandler.GUI_SINTERING_FURNACE);
+	public static final Block SILVER_FURNACE = new BlockGuiBase("silver_furnace", Material.field_151576_e, ConfigHandler.GUI_SILVER_FURNACE);
+	public static final Block ELECTRIC_SINTERING_FURNACE = new BlockGuiBase("electric_sintering_furnace", Material.field_151573_f, ConfigHandler.GUI_ELECTRIC_SINTERING_FURNACE);
 
-	public static final Block ENERGY_STORAGE = new BlockGuiBase("energy_storage", Material.field_151573_f, ConfigHandler.GUI_ENERGY_STORAGE, TileEntityEnergyStorage::new);
-	public static final Block GLOWSTONE_GENERATOR = new BlockGuiBase("glowstone_generator", Material.field_151573_f, ConfigHandler.GUI_GLOWSTONE_GENERATOR, TileEntityGlowstoneGenerator::new);
-	public static final Block RAINPG = new BlockGuiBase("rainpg", Material.field_151573_f, ConfigHandler.GUI_RAINPG, TileEntityRainPG::new);
+	public static final Block ENERGY_STORAGE = new BlockGuiBase("energy_storage", Material.field_151573_f, ConfigHandler.GUI_ENERGY_STORAGE);
+	public static final Block GLOWSTONE_GENERATOR = new BlockGuiBase("glowstone_generator", Material.field_151573_f, ConfigHandler.GUI_GLOWSTONE_GENERATOR);
+	public static final Block RAINPG = new BlockGuiBase("rainpg", Material.field_151573_f, ConfigHandler.GUI_RAINPG);
 }

@@ -6,8 +6,8 @@ public class PlayerInteractEvent
 {
 	public static class RightClickBlock extends PlayerInteractEvent
 	{
-		private EntityPlayer player;
-		private BlockPos pos;
+		EntityPlayer player;
+		BlockPos pos;
 		public RightClickBlock(EntityPlayer player, BlockPos pos) { this.player = player; this.pos = pos; }
 		public EntityPlayer getEntityPlayer() { return player; }
 		public net.minecraft.world.World getWorld() { return player.field_70170_p; }

@@ -3,6 +3,6 @@ package net.minecraftforge.fml.common.network;
 public class NetworkRegistry
 {
 	public static NetworkRegistry INSTANCE = new NetworkRegistry();
-	public java.util.Map<Object, IGuiHandler> handlers = new java.util.HashMap<Object, IGuiHandler>();
+	public java.util.Map<Object, IGuiHandler> handlers = new java.util.HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 }

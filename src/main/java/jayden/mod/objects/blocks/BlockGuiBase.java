@@ -1,28 +1,28 @@
 package jayden.mod.objects.blocks;
 
-import java.util.function.Supplier;
-
 import jayden.mod.HystelMC;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Its tile entity is the one that TileEntityHandler registers under the block's own name.
+ */
 public class BlockGuiBase extends BlockBase
 {
 	private final int guiId;
-	private final Supplier<TileEntity> tileEntity;
 
-	public BlockGuiBase(String name, Material material, int guiId, Supplier<TileEntity> tileEntity)
+	public BlockGuiBase(String name, Material material, int guiId)
 	{
 		super(name, material);
 		this.guiId = guiId;
-		this.tileEntity = tileEntity;
 	}
 
 	@Override
@@ -34,7 +34,9 @@ public class BlockGuiBase extends BlockBase
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
-		return tileEntity.get();
+		NBTTagCompound compound = new NBTTagCompound();
+		compound.func_74778_a("id", this.getRegistryName().toString());
+		return TileEntity.func_190200_a(world, compound);
 	}
 
 	@Override
