@@ -10,7 +10,6 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 {
 	public Map<String, IRecipeCategory> categories = new HashMap<>();
 	public Map<Object, List<?>> registered = new HashMap<>();
-	List<Integer> inputSlots = new ArrayList<>(), outputSlots = new ArrayList<>();
 	List<Object> inputs = new ArrayList<>(), outputs = new ArrayList<>();
 	Map<Integer, Object> layout = new TreeMap<>();
 	public void load(IModPlugin plugin) { plugin.registerCategories(this); plugin.register(this); }
@@ -28,13 +27,12 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 	public <T> void setInputs(Class<? extends T> type, List<T> stacks) { inputs.addAll(stacks); }
 	public <T> void setOutput(Class<? extends T> type, T stack) { outputs.add(stack); }
 	public IGuiItemStackGroup getItemStacks() { return this; }
-	public void init(int slot, boolean input, int x, int y) { (input ? inputSlots : outputSlots).add(slot); }
-	public void set(IIngredients ingredients) { fill(inputSlots, inputs); fill(outputSlots, outputs); }
-	void fill(List<Integer> slots, List<Object> stacks) { for (int i = 0; i < Math.min(slots.size(), stacks.size()); i++) layout.put(slots.get(i), stacks.get(i)); }
+	public void init(int slot, boolean input, int x, int y) { layout.put(slot, input ? inputs : outputs); }
+	public void set(IIngredients ingredients) { layout.replaceAll((slot, stacks) -> ((List<?>) stacks).isEmpty() ? null : ((List<?>) stacks).remove(0)); layout.values().removeIf(Objects::isNull); }
 	public Map<Integer, Object> layOut(String uid, int index)
 	{
 		IRecipeWrapper recipe = (IRecipeWrapper) registered.get(uid).get(index);
-		for (Collection<?> list : Arrays.asList(inputSlots, outputSlots, inputs, outputs, layout.keySet())) list.clear();
+		for (Collection<?> list : Arrays.asList(inputs, outputs, layout.keySet())) list.clear();
 		recipe.getIngredients(this);
 		categories.get(uid).setRecipe(this, recipe, this);
 		return layout;
