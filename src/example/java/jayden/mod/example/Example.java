@@ -1,7 +1,6 @@
 package jayden.mod.example;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,20 +48,12 @@ public class Example
 			if(field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
 		for(Class<?> subscriber : new Class<?>[] { RegistryHandler.class, NormalChairSit.class, ModernChairSit.class, SitChairsyEvent.class }) MinecraftForge.EVENT_BUS.register(subscriber);
-		fire(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, BLOCKS::add));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ITEMS::add));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(new FMLInitializationEvent());
+		mod.init(new FMLInitializationEvent());
 		JEI.load(new JEICompat());
-	}
-
-	private static void fire(Object event) throws Exception
-	{
-		for(Method method : HystelMC.class.getMethods())
-		{
-			if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
-		}
 	}
 
 	public static void main(String[] args) throws Exception
