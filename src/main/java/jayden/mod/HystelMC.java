@@ -3,16 +3,13 @@ package jayden.mod;
 import jayden.mod.init.ItemInit;
 import jayden.mod.proxy.CommonProxy;
 import jayden.mod.util.Reference;
-import jayden.mod.util.handlers.GuiHandler;
-import jayden.mod.util.handlers.RegistryHandler;
+import jayden.mod.util.handlers.*;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.Mod.EventHandler;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS, updateJSON = Reference.UPDATEJSON)

@@ -1,8 +1,7 @@
 package jayden.mod.example;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import jayden.mod.HystelMC;
 import jayden.mod.events.*;

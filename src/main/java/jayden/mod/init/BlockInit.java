@@ -1,13 +1,8 @@
 package jayden.mod.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import jayden.mod.objects.blocks.BlockChair;
-import jayden.mod.objects.blocks.BlockChairsy;
-import jayden.mod.objects.blocks.BlockGuiBase;
-import jayden.mod.objects.blocks.BlockModernChair;
-import jayden.mod.objects.blocks.BlockSpkB;
+import jayden.mod.objects.blocks.*;
 import jayden.mod.util.handlers.ConfigHandler;
 
 import net.minecraft.block.Block;

@@ -1,7 +1,6 @@
 package jayden.mod.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import jayden.mod.objects.items.staffs.BigFireballStaff;
 import jayden.mod.objects.tools.ToolAxe;

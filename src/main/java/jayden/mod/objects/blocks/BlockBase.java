@@ -1,14 +1,12 @@
 package jayden.mod.objects.blocks;
 
 import jayden.mod.HystelMC;
-import jayden.mod.init.BlockInit;
-import jayden.mod.init.ItemInit;
+import jayden.mod.init.*;
 import jayden.mod.util.IHasModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.*;
 
 public class BlockBase extends Block implements IHasModel
 {

@@ -6,8 +6,7 @@ import jayden.mod.HystelMC;
 import jayden.mod.events.ModernChairSit.SeatModernChair;
 import jayden.mod.events.NormalChairSit.SeatNormalChair;
 import jayden.mod.events.SitChairsyEvent.SeatChairsy;
-import jayden.mod.init.BlockInit;
-import jayden.mod.init.ItemInit;
+import jayden.mod.init.*;
 import jayden.mod.util.IHasModel;
 
 import net.minecraft.block.Block;

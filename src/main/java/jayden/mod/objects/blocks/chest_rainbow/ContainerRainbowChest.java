@@ -2,8 +2,7 @@ package jayden.mod.objects.blocks.chest_rainbow;
 
 import jayden.mod.objects.blocks.ContainerBase;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.entity.player.*;
 
 public class ContainerRainbowChest extends ContainerBase
 {

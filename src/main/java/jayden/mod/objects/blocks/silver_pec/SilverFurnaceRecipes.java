@@ -4,8 +4,7 @@ import java.util.Map;
 
 import jayden.mod.objects.blocks.machines.sintering.SinteringFurnaceRecipes;
 
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
+import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
 
 public class SilverFurnaceRecipes extends SinteringFurnaceRecipes

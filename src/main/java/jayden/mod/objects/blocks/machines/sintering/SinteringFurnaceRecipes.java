@@ -1,11 +1,9 @@
 package jayden.mod.objects.blocks.machines.sintering;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.Map.Entry;
 
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
+import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
 
 public class SinteringFurnaceRecipes

@@ -3,8 +3,7 @@ package jayden.mod.util.jei.compat.silver_furnace;
 import mezz.jei.api.IGuiHelper;
 import mezz.jei.api.gui.IDrawableAnimated;
 import mezz.jei.api.gui.IDrawableAnimated.StartDirection;
-import mezz.jei.api.recipe.IRecipeCategory;
-import mezz.jei.api.recipe.IRecipeWrapper;
+import mezz.jei.api.recipe.*;
 
 import net.minecraft.util.ResourceLocation;
 
