@@ -14,7 +14,7 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public static Item func_150898_a(Block block) { return byBlock.containsKey(block) ? byBlock.get(block) : new ItemBlock(block); }
 	public Item func_77655_b(String name) { this.name = "item." + name; return this; }
 	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
-	public ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, EntityPlayer player, EnumHand hand) { return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand)); }
+	public ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, EntityPlayer player, EnumHand hand) { return null; }
 	public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) { return 1; }
 	public static enum ToolMaterial
 	{

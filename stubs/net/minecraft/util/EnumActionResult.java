@@ -1,3 +1,3 @@
 // Stand-in: not the real Minecraft class.
 package net.minecraft.util;
-public enum EnumActionResult { SUCCESS, PASS }
+public enum EnumActionResult { SUCCESS }

@@ -5,7 +5,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-public class World implements IBlockAccess
+public class World
 {
 	public List<Entity> field_72996_f = new ArrayList<>();
 	public boolean field_72995_K;

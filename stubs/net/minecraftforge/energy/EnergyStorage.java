@@ -4,7 +4,6 @@ public class EnergyStorage
 {
 	protected int energy, capacity;
 	public EnergyStorage(int capacity) { this.capacity = capacity; }
-	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) { this(capacity); this.energy = Math.min(capacity, energy); }
 	public int receiveEnergy(int amount, boolean simulate) { amount = Math.min(capacity - energy, amount); if (!simulate) energy += amount; return amount; }
 	public int extractEnergy(int amount, boolean simulate) { amount = Math.min(energy, amount); if (!simulate) energy -= amount; return amount; }
 	public int getEnergyStored() { return energy; }

@@ -60,16 +60,16 @@ public class Example
 		start();
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		BlockPos chair = new BlockPos(0, 64, 0), furnace = new BlockPos(2, 64, 0);
-		world.func_175656_a(chair, BlockInit.CHAIR.func_176223_P());
-		player.func_70107_b(1, 64, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, chair));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		player.func_70107_b(0, 64, 0);
+		world.func_175656_a(pos, BlockInit.CHAIR.func_176223_P());
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos));
 		System.out.println("A player right-clicks a chair and sits at y " + player.func_184187_bx().field_70163_u);
-		world.func_175656_a(furnace, BlockInit.SINTERING_FURNACE.func_176223_P());
-		TileEntityInventoryBase inventory = (TileEntityInventoryBase) world.func_175625_s(furnace);
-		inventory.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
-		inventory.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
+		world.func_175656_a(pos, BlockInit.SINTERING_FURNACE.func_176223_P());
+		TileEntityInventoryBase furnace = (TileEntityInventoryBase) world.func_175625_s(pos);
+		furnace.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
+		furnace.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
 		for(int tick = 0; tick < 200; tick++) world.func_72939_s();
-		System.out.println("A sintering furnace turns iron ore and coal into " + inventory.handler.getStackInSlot(2) + " in 200 ticks");
+		System.out.println("A sintering furnace in its place turns iron ore and coal into " + furnace.handler.getStackInSlot(2) + " in 200 ticks");
 	}
 }

@@ -38,8 +38,8 @@ public class TileEntityEnergyStorage extends TileEntity
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		int capacity = this.storage.getMaxEnergyStored();
-		this.storage = new EnergyStorage(capacity, capacity, capacity, compound.func_74762_e("Energy"));
+		this.storage = new EnergyStorage(this.storage.getMaxEnergyStored());
+		this.storage.receiveEnergy(compound.func_74762_e("Energy"), false);
 	}
 
 	@Override

@@ -26,7 +26,8 @@ public class TileEntityElectricSinteringFurnace extends TileEntitySinteringFurna
 	public void func_145839_a(NBTTagCompound nbt)
 	{
 		super.func_145839_a(nbt);
-		storage = new EnergyStorage(10000, 10000, 10000, nbt.func_74762_e("Energy"));
+		storage = new EnergyStorage(10000);
+		storage.receiveEnergy(nbt.func_74762_e("Energy"), false);
 	}
 
 	@Override
