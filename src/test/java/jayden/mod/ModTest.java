@@ -7,6 +7,8 @@ import jayden.mod.init.*;
 import jayden.mod.objects.blocks.TileEntityInventoryBase;
 import jayden.mod.objects.blocks.energy.storage.TileEntityEnergyStorage;
 import jayden.mod.objects.blocks.machines.energy.generators.TileEntityGlowstoneGenerator;
+import jayden.mod.objects.blocks.machines.sintering.ContainerSinteringFurnace;
+import jayden.mod.objects.blocks.silver_pec.GuiSilverFurnace;
 import jayden.mod.util.jei.compat.JEICompat;
 
 import org.junit.*;
@@ -128,8 +130,9 @@ public class ModTest
 	@Test
 	public void jeiShowsBothFurnaces()
 	{
-		assertEquals("{0=1xtile.oreGold, 3=2xitem.ingotGold}", Example.JEI.layOut("hrm.silver_furnace", 0).toString());
-		assertEquals("{0=1xtile.oreIron, 3=2xitem.ingotIron}", Example.JEI.layOut("hrm.sintering_furnace", 0).toString());
+		assertTrue(Example.JEI.registered.values().containsAll(java.util.Arrays.asList("hrm.silver_furnace", "hrm.sintering_furnace")));
+		assertEquals("1 1", ((java.util.List<?>) Example.JEI.registered.get("hrm.silver_furnace")).size() + " " + ((java.util.List<?>) Example.JEI.registered.get("hrm.sintering_furnace")).size());
+		assertEquals("[hrm.sintering_furnace, 0, 1, 3, 36][hrm.silver_furnace]", "" + Example.JEI.registered.get(ContainerSinteringFurnace.class) + Example.JEI.registered.get(GuiSilverFurnace.class));
 		assertEquals("a 5 Format error:%d", JEICompat.translateToLocalFormatted("a %d", 5) + " " + JEICompat.translateToLocalFormatted("%d", "x"));
 	}
 }
