@@ -18,9 +18,9 @@ public class BlockGuiBase extends BlockBase
 {
 	private final int guiId;
 
-	public BlockGuiBase(String name, Material material, int guiId)
+	public BlockGuiBase(String name, int guiId)
 	{
-		super(name, material);
+		super(name, Material.field_151573_f);
 		this.guiId = guiId;
 	}
 
