@@ -7,5 +7,4 @@ public class EnergyStorage
 	public int receiveEnergy(int amount, boolean simulate) { amount = Math.min(capacity - energy, amount); if (!simulate) energy += amount; return amount; }
 	public int extractEnergy(int amount, boolean simulate) { amount = Math.min(energy, amount); if (!simulate) energy -= amount; return amount; }
 	public int getEnergyStored() { return energy; }
-	public int getMaxEnergyStored() { return capacity; }
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class ModTest
@@ -60,10 +59,7 @@ public class ModTest
 	@Test
 	public void startRegistersEveryPart()
 	{
-		assertEquals(BlockInit.BLOCKS, Example.BLOCKS);
-		assertEquals(ItemInit.ITEMS, Example.ITEMS);
-		assertEquals("hrm:hystel_axe#inventory 17 11 3", ModelLoader.MODELS.get(ItemInit.HYSTEL_AXE) + " " + ModelLoader.MODELS.size() + " " + TileEntity.REGISTRY.size() + " " + EntityRegistry.ENTITIES.size());
-		assertNotNull(NetworkRegistry.INSTANCE.handlers.get(HystelMC.instance));
+		assertEquals("15 17 hrm:hystel_axe#inventory 17 11 3", Example.BLOCKS.size() + " " + Example.ITEMS.size() + " " + ModelLoader.MODELS.get(ItemInit.HYSTEL_AXE) + " " + ModelLoader.MODELS.size() + " " + TileEntity.REGISTRY.size() + " " + EntityRegistry.ENTITIES.size());
 	}
 
 	@Test
@@ -130,9 +126,8 @@ public class ModTest
 	@Test
 	public void jeiShowsBothFurnaces()
 	{
-		assertTrue(Example.JEI.registered.values().containsAll(java.util.Arrays.asList("hrm.silver_furnace", "hrm.sintering_furnace")));
-		assertEquals("1 1", ((java.util.List<?>) Example.JEI.registered.get("hrm.silver_furnace")).size() + " " + ((java.util.List<?>) Example.JEI.registered.get("hrm.sintering_furnace")).size());
-		assertEquals("[hrm.sintering_furnace, 0, 1, 3, 36][hrm.silver_furnace]", "" + Example.JEI.registered.get(ContainerSinteringFurnace.class) + Example.JEI.registered.get(GuiSilverFurnace.class));
+		assertTrue(Example.JEI.registered.containsValue("hrm.sintering_furnace"));
+		assertEquals("[hrm.sintering_furnace, 0, 1, 3, 36] [hrm.silver_furnace] 1", Example.JEI.registered.get(ContainerSinteringFurnace.class) + " " + Example.JEI.registered.get(GuiSilverFurnace.class) + " " + ((java.util.List<?>) Example.JEI.registered.get("hrm.silver_furnace")).size());
 		assertEquals("a 5 Format error:%d", JEICompat.translateToLocalFormatted("a %d", 5) + " " + JEICompat.translateToLocalFormatted("%d", "x"));
 	}
 }

@@ -36,7 +36,7 @@ public class Example
 	public static final JeiStandIn JEI = new JeiStandIn();
 	private static HystelMC mod;
 
-	public static synchronized void start() throws Exception
+	public static void start() throws Exception
 	{
 		if(mod != null) return;
 		IForgeRegistryEntry.Impl.activeModId = HystelMC.class.getAnnotation(Mod.class).modid();

@@ -18,7 +18,7 @@ public class BlockBase extends Block implements IHasModel
 		func_149647_a(HystelMC.hysteltab);
 
 		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(name));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class BlockGuiBase extends BlockBase
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
 		NBTTagCompound compound = new NBTTagCompound();
-		compound.func_74778_a("id", this.getRegistryName().toString());
+		compound.func_74778_a("id", getRegistryName().toString());
 		return TileEntity.func_190200_a(world, compound);
 	}
 

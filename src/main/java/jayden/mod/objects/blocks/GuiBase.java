@@ -19,7 +19,7 @@ public class GuiBase extends GuiContainer
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
-		this.field_146297_k.func_110434_K().func_110577_a(this.texture);
-		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		field_146297_k.func_110434_K().func_110577_a(texture);
+		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 	}
 }

@@ -17,14 +17,14 @@ public class TileEntityInventoryBase extends TileEntity
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		this.handler.deserializeNBT(compound.func_74775_l("Inventory"));
+		handler.deserializeNBT(compound.func_74775_l("Inventory"));
 	}
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
 		super.func_189515_b(compound);
-		compound.func_74782_a("Inventory", this.handler.serializeNBT());
+		compound.func_74782_a("Inventory", handler.serializeNBT());
 		return compound;
 	}
 }

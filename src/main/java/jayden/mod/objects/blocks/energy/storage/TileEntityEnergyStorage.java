@@ -20,8 +20,7 @@ public class TileEntityEnergyStorage extends TileEntity
 	}
 
 	/**
-	 * Moves what fits from own into every neighbouring energy storage when push is true, else from
-	 * them into own.
+	 * Moves what fits from own into the neighbouring energy storages when push, else from them.
 	 */
 	public static void moveEnergy(TileEntity tile, EnergyStorage own, boolean push)
 	{
@@ -38,15 +37,15 @@ public class TileEntityEnergyStorage extends TileEntity
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		this.storage = new EnergyStorage(this.storage.getMaxEnergyStored());
-		this.storage.receiveEnergy(compound.func_74762_e("Energy"), false);
+		storage.extractEnergy(storage.getEnergyStored(), false);
+		storage.receiveEnergy(compound.func_74762_e("Energy"), false);
 	}
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
 		super.func_189515_b(compound);
-		compound.func_74768_a("Energy", this.storage.getEnergyStored());
+		compound.func_74768_a("Energy", storage.getEnergyStored());
 		return compound;
 	}
 }

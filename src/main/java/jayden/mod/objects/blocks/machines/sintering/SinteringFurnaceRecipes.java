@@ -13,7 +13,7 @@ public class SinteringFurnaceRecipes
 
 	protected SinteringFurnaceRecipes(ItemStack input, ItemStack result)
 	{
-		this.sinteringList.put(input, result);
+		sinteringList.put(input, result);
 	}
 
 	public static SinteringFurnaceRecipes getInstance()
@@ -23,12 +23,12 @@ public class SinteringFurnaceRecipes
 
 	public Map<ItemStack, ItemStack> getSinteringList()
 	{
-		return this.sinteringList;
+		return sinteringList;
 	}
 
 	public ItemStack getSinteringResult(ItemStack input)
 	{
-		for(Entry<ItemStack, ItemStack> entry : this.sinteringList.entrySet())
+		for(Entry<ItemStack, ItemStack> entry : sinteringList.entrySet())
 		{
 			if(entry.getKey().func_77969_a(input)) return entry.getValue();
 		}
