@@ -112,6 +112,7 @@ public class ModTest
 	{
 		assertEquals("1xitem.coal2xitem.ingotIron", cook(BlockInit.SINTERING_FURNACE, 0, Blocks.field_150366_p, 2));
 		assertEquals("0xair2xitem.ingotGold", cook(BlockInit.SILVER_FURNACE, 0, Blocks.field_150352_o, 1));
+		assertEquals("0xair0xair", cook(BlockInit.ELECTRIC_SINTERING_FURNACE, 0, Blocks.field_150366_p, 0));
 		this.<TileEntityEnergyStorage>place(BlockInit.ENERGY_STORAGE, 1).storage.receiveEnergy(2000, false);
 		assertEquals("0xair2xitem.ingotIron", cook(BlockInit.ELECTRIC_SINTERING_FURNACE, 0, Blocks.field_150366_p, 0));
 		this.<TileEntityGlowstoneGenerator>place(BlockInit.GLOWSTONE_GENERATOR, 12).handler.setStackInSlot(0, new ItemStack(Items.field_151114_aO));
