@@ -9,6 +9,6 @@ public class GuiTokenAtm extends GuiBase
 	public GuiTokenAtm(InventoryPlayer player, TileEntityTokenAtm tileEntity, EntityPlayer playerIn)
 	{
 		super(new ContainerTokenAtm(player, tileEntity, playerIn), "token_atm");
-		this.field_147000_g = 114 + 1 * 18;
+		this.field_147000_g = 114 + 18;
 	}
 }

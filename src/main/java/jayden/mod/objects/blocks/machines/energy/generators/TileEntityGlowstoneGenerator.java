@@ -1,5 +1,6 @@
 package jayden.mod.objects.blocks.machines.energy.generators;
 
+import jayden.mod.objects.blocks.TileEntityInventoryBase;
 import jayden.mod.objects.blocks.energy.storage.TileEntityEnergyStorage;
 
 import net.minecraft.init.Items;
@@ -10,7 +11,8 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class TileEntityGlowstoneGenerator extends TileEntityEnergyStorage implements ITickable
 {
-	public final ItemStackHandler handler = new ItemStackHandler(1);
+	private final TileEntityInventoryBase inventory = new TileEntityInventoryBase(1);
+	public final ItemStackHandler handler = inventory.handler;
 	private int burnTime;
 
 	public TileEntityGlowstoneGenerator()
@@ -40,13 +42,12 @@ public class TileEntityGlowstoneGenerator extends TileEntityEnergyStorage implem
 	public void func_145839_a(NBTTagCompound nbt)
 	{
 		super.func_145839_a(nbt);
-		handler.deserializeNBT(nbt.func_74775_l("Inventory"));
+		inventory.func_145839_a(nbt);
 	}
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt)
 	{
-		nbt.func_74782_a("Inventory", handler.serializeNBT());
-		return super.func_189515_b(nbt);
+		return super.func_189515_b(inventory.func_189515_b(nbt));
 	}
 }
