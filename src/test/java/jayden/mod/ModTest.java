@@ -69,6 +69,10 @@ public class ModTest
 		{
 			place(chair, 0);
 			player.func_70107_b(2.5, 64, 0.5);
+			world.field_72995_K = true;
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, POS));
+			assertNull(player.func_184187_bx());
+			world.field_72995_K = false;
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, POS));
 			world.func_72939_s();
 			assertEquals(chair != BlockInit.SPK_B, player.func_184187_bx() != null && player.func_184187_bx().field_70163_u == 64.3);

@@ -6,7 +6,6 @@ import java.util.*;
 import jayden.mod.HystelMC;
 import jayden.mod.events.*;
 import jayden.mod.init.BlockInit;
-import jayden.mod.objects.blocks.TileEntityInventoryBase;
 import jayden.mod.util.handlers.RegistryHandler;
 import jayden.mod.util.jei.compat.JEICompat;
 
@@ -14,8 +13,7 @@ import mezz.jei.JeiStandIn;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.*;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -27,7 +25,7 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Does Forge's part (loads the mod as a client would) and JEI's, then plays a few moves.
+ * Does Forge's part (loads the mod as a client would) and JEI's, then seats a player on a chair.
  */
 public class Example
 {
@@ -65,11 +63,5 @@ public class Example
 		world.func_175656_a(pos, BlockInit.CHAIR.func_176223_P());
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos));
 		System.out.println("A player right-clicks a chair and sits at y " + player.func_184187_bx().field_70163_u);
-		world.func_175656_a(pos, BlockInit.SINTERING_FURNACE.func_176223_P());
-		TileEntityInventoryBase furnace = (TileEntityInventoryBase) world.func_175625_s(pos);
-		furnace.handler.setStackInSlot(0, new ItemStack(Blocks.field_150366_p));
-		furnace.handler.setStackInSlot(1, new ItemStack(Items.field_151044_h));
-		for(int tick = 0; tick < 200; tick++) world.func_72939_s();
-		System.out.println("A sintering furnace in its place turns iron ore and coal into " + furnace.handler.getStackInSlot(2) + " in 200 ticks");
 	}
 }

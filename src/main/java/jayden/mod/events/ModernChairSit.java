@@ -47,7 +47,7 @@ public class ModernChairSit {
         // Holding anything in either hand cancels sitting.
         if (!mainStack.func_190926_b() || !offStack.func_190926_b()) return;
         {
-            if (state.func_177230_c() instanceof BlockModernChair) {
+            if (!worldIn.field_72995_K && state.func_177230_c() instanceof BlockModernChair) {
                 // The seat is added to the world before the player mounts it.
                 SeatModernChair seat = new SeatModernChair(worldIn, pos);
                 worldIn.func_72838_d(seat);

@@ -46,7 +46,7 @@ public class NormalChairSit {
         // Either hand holding an item stops the seat from spawning.
         if (!mainStack.func_190926_b() || !offStack.func_190926_b()) return;
         {
-            if (state.func_177230_c() instanceof BlockChair) {
+            if (!worldIn.field_72995_K && state.func_177230_c() instanceof BlockChair) {
                 // The seat must be in the world before it can take the player as a passenger.
                 SeatNormalChair seat = new SeatNormalChair(worldIn, pos);
                 worldIn.func_72838_d(seat);

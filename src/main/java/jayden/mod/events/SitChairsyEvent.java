@@ -48,7 +48,7 @@ public class SitChairsyEvent {
         // Any item in main or off hand cancels sitting.
         if (!mainStack.func_190926_b() || !offStack.func_190926_b()) return;
         {
-            if (state.func_177230_c() instanceof BlockChairsy) {
+            if (!worldIn.field_72995_K && state.func_177230_c() instanceof BlockChairsy) {
                 // The seat is spawned before the player mounts it.
                 SeatChairsy seat = new SeatChairsy(worldIn, pos);
                 worldIn.func_72838_d(seat);

@@ -50,7 +50,7 @@ public class BigFireballStaff extends Item implements IHasModel
 		largefireball.func_184195_f(true);
 		
 		playerIn.func_184811_cZ().func_185145_a(this, 30);
-		worldIn.func_72838_d(largefireball);
+		if (!worldIn.field_72995_K) worldIn.func_72838_d(largefireball);
 		
 		// The held stack is returned unchanged, so a cast consumes nothing.
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item); 
