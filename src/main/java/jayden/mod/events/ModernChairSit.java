@@ -3,6 +3,7 @@ package jayden.mod.events;
 import java.util.List;
 
 import jayden.mod.objects.blocks.BlockModernChair;
+import jayden.mod.util.Reference;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -20,7 +21,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Registered under mod id "hrm"; the other chair handlers share it and each reacts only to its own
  * block class.
  */
-@Mod.EventBusSubscriber(modid = "hrm")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class ModernChairSit {
 
     @SubscribeEvent

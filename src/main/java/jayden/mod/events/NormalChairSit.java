@@ -3,6 +3,7 @@ package jayden.mod.events;
 import java.util.List;
 
 import jayden.mod.objects.blocks.BlockChair;
+import jayden.mod.util.Reference;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 /**
  * Shares mod id "hrm" with the other chair handlers; this one acts only on BlockChair.
  */
-@Mod.EventBusSubscriber(modid = "hrm")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class NormalChairSit {
 
     @SubscribeEvent

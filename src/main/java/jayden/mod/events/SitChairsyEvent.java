@@ -3,6 +3,7 @@ package jayden.mod.events;
 import java.util.List;
 
 import jayden.mod.objects.blocks.BlockChairsy;
+import jayden.mod.util.Reference;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -20,7 +21,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Shares mod id "hrm"; reacts only to BlockChairsy, so it never competes with the other chair
  * handlers.
  */
-@Mod.EventBusSubscriber(modid = "hrm")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class SitChairsyEvent {
 
     @SubscribeEvent
