@@ -1,5 +1,6 @@
 package jayden.mod.util.jei.compat.silver_furnace;
 
+import jayden.mod.util.Reference;
 import jayden.mod.util.jei.compat.RecipeCategories;
 
 import mezz.jei.api.IGuiHelper;
@@ -46,7 +47,7 @@ public class SilverRecipeCategory extends AbstractSilverRecipeCategory<SilverRec
 	@Override
 	public String getModName()
 	{
-		return "HystelMC";
+		return Reference.NAME;
 	}
 
 	@Override
